@@ -1,0 +1,44 @@
+package com.prirevex.v_planet.model.main.model
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.prirevex.v_planet.base.bean.StateLiveData
+import com.prirevex.v_planet.base.model.ApiModel
+import com.prirevex.v_planet.model.main.MainApi
+import com.prirevex.v_planet.model.main.bean.MineInfoBean
+import com.prirevex.v_planet.utils.getSpString
+import kotlinx.coroutines.launch
+
+class MineModel : ApiModel<MainApi>() {
+
+    var name = MutableLiveData("")
+    var avatar = MutableLiveData("")
+    var typeDesc = MutableLiveData("")
+
+    fun getData() {
+
+        // Stored values fill the fields at once, before the network result reaches info.
+        name.value = getSpString("USERNAME")
+        avatar.value = getSpString("avatar")
+        typeDesc.value = getSpString("typeDesc")
+
+
+        // Runs in viewModelScope, so the request is cancelled when this model is cleared.
+        viewModelScope.launch {
+            executeResp({ api.getMineInfo() }, info)
+        }
+    }
+
+    fun unReisger() {
+        viewModelScope.launch {
+            executeResp({ api.unReisger() }, un)
+        }
+    }
+
+    /**
+     * Observe info and un to get the results of getData and unReisger.
+     */
+    var info = StateLiveData<MineInfoBean>()
+    var un = StateLiveData<Any>()
+
+}

@@ -1,0 +1,13 @@
+package com.prirevex.v_planet.model.order.model
+
+import com.prirevex.v_planet.base.model.ApiModel
+import com.prirevex.v_planet.model.order.OrderApi
+
+class CoachOrderListModel : ApiModel<OrderApi>() {
+
+    /**
+     * Starts at 0; nothing in this class changes it.
+     */
+    var currentPage = 0
+
+}
