@@ -16,7 +16,7 @@ object HttpManager {
      */
     private val retrofit: Retrofit =
         Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            .baseUrl(System.getProperty("api.base.url", BASE_URL))
             .addConverterFactory(CustomizeGsonConverterFactory.create())
             .client(
                 OkHttpClient.Builder()
