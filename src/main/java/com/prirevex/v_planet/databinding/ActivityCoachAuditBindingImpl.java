@@ -22,7 +22,7 @@ public class ActivityCoachAuditBindingImpl extends ActivityCoachAuditBinding {
     static {
         sViewsWithIds.put(R.id.head, 7);
         sViewsWithIds.put(R.id.back, 8);
-        sViewsWithIds.put(R.id.headImgrl, 9);
+        sViewsWithIds.put(R.id.head_imgrl, 9);
         sViewsWithIds.put(R.id.cateLl, 10);
         sViewsWithIds.put(R.id.recycler, 11);
         sViewsWithIds.put(R.id.commit, 12);

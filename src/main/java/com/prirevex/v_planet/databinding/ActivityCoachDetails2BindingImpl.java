@@ -19,7 +19,7 @@ public class ActivityCoachDetails2BindingImpl extends ActivityCoachDetails2Bindi
         // Slots 1 to 3 are views reached only by id; slot 0 is the root.
         sViewsWithIds.put(R.id.head, 1);
         sViewsWithIds.put(R.id.back, 2);
-        sViewsWithIds.put(R.id.serviceRecycler, 3);
+        sViewsWithIds.put(R.id.service_recycler, 3);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

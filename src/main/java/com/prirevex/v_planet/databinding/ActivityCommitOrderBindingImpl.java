@@ -14,12 +14,12 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding  
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.header_item_1, 14);
-        sViewsWithIds.put(R.id.time_item, 15);
+        sViewsWithIds.put(R.id.head, 14);
+        sViewsWithIds.put(R.id.back, 15);
         sViewsWithIds.put(R.id.set, 16);
-        sViewsWithIds.put(R.id.is_invoice, 17);
-        sViewsWithIds.put(R.id.coin, 18);
-        sViewsWithIds.put(R.id.remark, 19);
+        sViewsWithIds.put(R.id.area_ll, 17);
+        sViewsWithIds.put(R.id.xunlian_ll, 18);
+        sViewsWithIds.put(R.id.commit, 19);
     }
     // views
     private final android.widget.RelativeLayout mboundView0;
