@@ -34,10 +34,10 @@ class FirstInDialog(val ctx: Context, var function: (Int) -> Unit = {}) : BasePo
         // This cast requires the popup to be built with a BaseActivity context, or it throws on
         // click.
         contentView.findViewById<TextView>(R.id.yszc).setClick {
-            (ctx as BaseActivity).mStartActivity(RichActivity::class.java, arrayOf(Pair("title", "隐私政策")))
+            (ctx as BaseActivity).mStartActivity(RichActivity::class.java, *arrayOf(Pair("title", "隐私政策")))
         }
         contentView.findViewById<TextView>(R.id.yhxy).setClick {
-            (ctx as BaseActivity).mStartActivity(RichActivity::class.java, arrayOf(Pair("title", "用户协议")))
+            (ctx as BaseActivity).mStartActivity(RichActivity::class.java, *arrayOf(Pair("title", "用户协议")))
         }
     }
 }

@@ -90,10 +90,10 @@ class RightDialog(context: Context, val bean: SearchListBean, val name:String ,v
             // outline background.
             if (tagNameStr==item) {
                 holder.itemView.tv.background =
-                    mgetDrawable(holder.itemView.context, R.drawable.bg_16_90black)
+                    holder.itemView.context.mgetDrawable(R.drawable.bg_16_90black)
             }else{
                 holder.itemView.tv.background =
-                    mgetDrawable(holder.itemView.context, R.drawable.bg_15_line)
+                    holder.itemView.context.mgetDrawable(R.drawable.bg_15_line)
 
             }
 
@@ -108,10 +108,10 @@ class RightDialog(context: Context, val bean: SearchListBean, val name:String ,v
             // Highlights the category equal to the name passed in.
             if (nameStr==item) {
                 holder.itemView.tv.background =
-                    mgetDrawable(holder.itemView.context, R.drawable.bg_16_90black)
+                    holder.itemView.context.mgetDrawable(R.drawable.bg_16_90black)
             }else{
                 holder.itemView.tv.background =
-                    mgetDrawable(holder.itemView.context, R.drawable.bg_15_line)
+                    holder.itemView.context.mgetDrawable(R.drawable.bg_15_line)
 
             }
 

@@ -66,10 +66,10 @@ class MyReceiver : BroadcastReceiver() {
     private fun openNotification(context: Context, bundle: Bundle?) {
         // An empty stored token is not copied, so the app-wide value keeps whatever it held.
         if (0 < getSpString("Authorization").length) {
-            App.getInstance().authorization.value = getSpString("Authorization")
+            App.instance.authorization.value = getSpString("Authorization")
         }
 
-        mStartActivityNew(context, MainActivity::class.java)
+        context.mStartActivityNew(MainActivity::class.java)
 
 
         // Runs after the start request so MainActivity is left as the only open screen.

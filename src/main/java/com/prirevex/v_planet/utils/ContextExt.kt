@@ -306,19 +306,19 @@ fun Any.toast(msg: String?) {
 
 fun Any.toastError(msg: String){
     // The toasts use the application context, so they work from any receiver, even one with no UI.
-    Toasty.error(App.getInstance(), msg, Toast.LENGTH_LONG).show()
+    Toasty.error(App.instance, msg, Toast.LENGTH_LONG).show()
 }
 
 fun Any.toastWarning(msg: String){
-    Toasty.warning(App.getInstance(), msg, Toast.LENGTH_LONG).show()
+    Toasty.warning(App.instance, msg, Toast.LENGTH_LONG).show()
 }
 
 fun Any.toastSuccess(msg: String){
-    Toasty.success(App.getInstance(), msg, Toast.LENGTH_SHORT).show()
+    Toasty.success(App.instance, msg, Toast.LENGTH_SHORT).show()
 }
 
 fun Any.toastInfo(msg: String){
-    Toasty.normal(App.getInstance(), msg).show()
+    Toasty.normal(App.instance, msg).show()
 }
 
 fun Any.toastDebug(msg: String){
@@ -466,7 +466,7 @@ fun choseSingleImg(code:Int, uploadAdapter: SimpleBindingAdapter<UpImgItemModel>
                 // Each picked image is inserted at position 0, so the default item stays at the
                 // end. Removing an image brings the default item back if it is gone.
                 result?.forEach { media ->
-                    uploadAdapter.addData(0, UpImgItemModel(path = media!!.fitPath, isOwner = true, selectCode = code, deleteListener = { it ->
+                    uploadAdapter.addData(0, UpImgItemModel(img = media!!.fitPath, deleteable = true, urlType = code, onDelete = { it ->
                         uploadAdapter.remove(it)
                         if (!uploadAdapter.data.contains(defaultItem)){
                             uploadAdapter.addData(defaultItem)
@@ -616,7 +616,7 @@ fun saveToken(token:String, id:String, name:String, avatar: String, typeDesc: St
     save("memberType", memberType)
     // A space is prepended to the token, so " abc" is stored as the live value, while the saved
     // "Authorization" value has no space.
-    App.getInstance().authorization.value = " ${token}"
+    App.instance.authorization.value = " ${token}"
 }
 
 /**
@@ -625,7 +625,7 @@ fun saveToken(token:String, id:String, name:String, avatar: String, typeDesc: St
 fun loginOut(){
     save("Authorization", "")
     save("ID", "")
-    App.getInstance().authorization.value = ""
+    App.instance.authorization.value = ""
 }
 
 fun currentMillis() = System.currentTimeMillis()

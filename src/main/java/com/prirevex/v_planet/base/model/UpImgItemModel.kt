@@ -52,7 +52,7 @@ class UpImgItemModel(
                 // The limit is 1024 * 1024 * 3 = 3,145,728 bytes; a larger file is never uploaded
                 // and the item asks its owner to remove it through onDelete.
                 if (file.length() > (1024 * 1024 * 3)) {
-                    toast(this, "图片大小不能超过3M")
+                    toast("图片大小不能超过3M")
                     onDelete?.invoke(this)
                 } else {
                     handleUpImg(file)
@@ -103,7 +103,7 @@ class UpImgItemModel(
                     this.notifyChange()
                 } else {
                     onDelete?.invoke(this)
-                    toast(this, it.msg)
+                    toast(it.msg)
                 }
             }
         }

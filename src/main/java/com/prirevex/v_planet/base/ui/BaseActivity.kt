@@ -29,7 +29,7 @@ abstract class BaseActivity : AppCompatActivity() {
             .init()
     }
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     fun registerEventBus() {
 
@@ -52,7 +52,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // Subclasses using data binding set their own content view and run initialisation
         // themselves.
         if (!isDataBinding) {
-            setContentView(layoutId)
+            setContentView(getLayoutId())
             initData()
             // After a restore fragments are not re-added, since the fragment manager brings back
             // its own.

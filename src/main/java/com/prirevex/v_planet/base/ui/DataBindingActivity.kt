@@ -19,7 +19,7 @@ abstract class DataBindingActivity<T : ApiModel<*>> : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Replaces the base class content view, since isDataBinding is true here and BaseActivity
         // skips its own setContentView.
-        binding = DataBindingUtil.setContentView(this, layoutId)
+        binding = DataBindingUtil.setContentView(this, getLayoutId())
         model = ViewModelProvider(this).get((getGenericClass<T>())!!)
         binding.setLifecycleOwner(this)
         // The binding variable id 10 must be the one the layouts declare for the model, or the

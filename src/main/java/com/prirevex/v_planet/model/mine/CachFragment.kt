@@ -37,16 +37,16 @@ class CachFragment : DataBindingFragment<CashFrgModel>() {
     }
 
     object orderState {
-        var AllOrder = 0
+        var allOrder = 0
         var waitPay = -1      //待支付
-        var WaitPending = 1   //待排单
+        var waitPending = 1   //待排单
     }
 
     override fun initData() {
         super.initData()
         // Must run before the observer compares tags, otherwise every fragment would match status
         // 0.
-        orderStatus = arguments?.getInt("orderState") ?: orderState.AllOrder
+        orderStatus = arguments?.getInt("orderState") ?: orderState.allOrder
         requireView().findViewById<RecyclerView>(R.id.recycler).layoutManager = LinearLayoutManager(ctx)
         requireView().findViewById<RecyclerView>(R.id.recycler).adapter = adapter
     }

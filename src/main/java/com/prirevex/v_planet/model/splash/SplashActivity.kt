@@ -42,7 +42,7 @@ class SplashActivity : DataBindingActivity<SplashModel>() {
                 if (it == 0) {
                     finish()
                 } else {
-                    JPushInterface.init(App.getInstance())
+                    JPushInterface.init(App.instance)
                     findViewById<TextView>(R.id.skip).show()
                     // "isFirst" is saved only after acceptance, and from then on every launch
                     // takes the short 300 ms path below.
@@ -53,10 +53,10 @@ class SplashActivity : DataBindingActivity<SplashModel>() {
                 Gravity.CENTER
             ).showPopupWindow()
         } else {
-            JPushInterface.init(App.getInstance())
+            JPushInterface.init(App.instance)
             // Returning users get the stored token back into the app-wide authorization value
             // before main opens.
-            App.getInstance().authorization.value = getSpString("Authorization")
+            App.instance.authorization.value = getSpString("Authorization")
             model.timeStart(300)
         }
         // The observer is registered on both paths; it opens main only once the timer sets jump to

@@ -39,7 +39,7 @@ class SplashModel : ApiModel<SplashApi>() {
 
     fun refreshToken() {
         viewModelScope.launch {
-            executeResp({ api.refreshToken(token) }, loginBean, true)
+            executeResp({ api.refreshToken(getToken()) }, loginBean, true)
         }
     }
 }

@@ -44,7 +44,7 @@ class ChosePayActivity : DataBindingActivity<OrderPayModel>() {
         // With WeChat selected, any later resume is taken to mean the WeChat payment flow has
         // ended, so the order list opens without waiting for a result here.
         if (!isFirst&& model.payType==1) {
-            mStartActivity(this,UserOrderListActivity::class.java)
+            mStartActivity(UserOrderListActivity::class.java)
             this.finish()
         }else{
             isFirst=false
@@ -130,12 +130,12 @@ class ChosePayActivity : DataBindingActivity<OrderPayModel>() {
             val resultStatus =  payResult.getResultStatus()
             // 判断resultStatus 为9000则代表支付成功
             if (TextUtils.equals(resultStatus, "9000")) {
-                toast(this,"支付成功")
-                mStartActivity(this@ChosePayActivity,UserOrderListActivity::class.java)
+                toast("支付成功")
+                mStartActivity(UserOrderListActivity::class.java)
                 finish()
             } else {
-                toast(this,"支付失败")
-                mStartActivity(this@ChosePayActivity,UserOrderListActivity::class.java)
+                toast("支付失败")
+                mStartActivity(UserOrderListActivity::class.java)
                 finish()
             }
         }

@@ -13,7 +13,7 @@ import com.prirevex.v_planet.model.coach.model.CoachAuditModel
 import com.prirevex.v_planet.model.main.bean.PubshCateBean
 import com.prirevex.v_planet.utils.AppManager
 import com.prirevex.v_planet.utils.GlideEngine
-import com.prirevex.v_planet.utils.getFitPath
+import com.prirevex.v_planet.utils.fitPath
 import com.prirevex.v_planet.utils.setClick
 import com.prirevex.v_planet.utils.toast
 import com.luck.picture.lib.basic.PictureSelector
@@ -124,7 +124,7 @@ class CoachAuditActivity : DataBindingActivity<CoachAuditModel>() {
     override fun initDataListeners() {
         super.initDataListeners()
         model.state.observe(this) {
-            toast(this, "提交成功")
+            toast("提交成功")
             finish()
         }
         model.dictDataBean.observe(this) {
@@ -231,7 +231,7 @@ class CoachAuditActivity : DataBindingActivity<CoachAuditModel>() {
                 } else {
                     // The toast goes to the current foreground activity, since the callback may
                     // run after focus has moved.
-                    AppManager.getInstance()?.currentActivity()?.let { toast(it, "需要权限才可继续使用") }
+                    AppManager.getInstance()?.currentActivity()?.let { it.toast("需要权限才可继续使用") }
                 }
 
             }
@@ -244,16 +244,16 @@ class CoachAuditActivity : DataBindingActivity<CoachAuditModel>() {
             .setSelectionMode(SelectModeConfig.SINGLE)
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 override fun onResult(result: ArrayList<LocalMedia?>?) {
-                    var path: String = result?.get(0)?.let { getFitPath(it) }?:""
+                    var path: String = result?.get(0)?.fitPath?:""
                     val file = File(path)
                     // A selection with no usable file on disk is rejected before any upload.
                     if (!file.exists()) {
-                        toast(this,"没找到相应图片")
+                        toast("没找到相应图片")
                         return
                     }
                     //判断图片大小是否超标，超过3M
                     if (file.length() > 1024 * 1024 * 3) {
-                        toast(this,"图片大小不能超过3M")
+                        toast("图片大小不能超过3M")
                         return
                     }
 

@@ -52,7 +52,7 @@ class CoachDetails2Activity : DataBindingActivity<CoachDetailsModel>() {
      */
     val adapter by lazy{
         SimpleBindingAdapter<CoachDetailsBean.GoodsService>(R.layout.item_goods_service) {
-           mStartActivity(this@CoachDetails2Activity,GoodsActivity::class.java, Pair("id",it.goodsId))
+           mStartActivity(GoodsActivity::class.java, Pair("id",it.goodsId))
         }
     }
 

@@ -34,7 +34,7 @@ class CoachListActivity : DataBindingActivity<CoachListModel>() {
             R.layout.item_coach_list
         ) {
             mStartActivity(
-                this as AppCompatActivity, CoachDetailsActivity::class.java,
+                CoachDetailsActivity::class.java,
                 Pair("id", it.id)
             )
         }
@@ -51,11 +51,11 @@ class CoachListActivity : DataBindingActivity<CoachListModel>() {
         findViewById<LinearLayout>(R.id.default_ll).setClick {
             // df selects the sort order: 1 for the default tab, 2 for the other; getData reloads
             // with it.
-            model.df = 1
+            model.isDf = 1
             model.getData()
         }
         findViewById<LinearLayout>(R.id.start).setClick {
-            model.df = 2
+            model.isDf = 2
             model.getData()
         }
 

@@ -48,7 +48,7 @@ class CommitOrderActivity : DataBindingActivity<CommitOrderModel>() {
             // Every field is force-unwrapped, so tapping commit before all are filled throws
             // instead of navigating.
             mStartActivity(
-                this as AppCompatActivity, ChosePayActivity::class.java,
+                ChosePayActivity::class.java,
                 Pair("area", model.area.value!!),
                 Pair("orderDesc", model.orderDesc.value!!),
                 Pair("coin", model.coin.value!!),

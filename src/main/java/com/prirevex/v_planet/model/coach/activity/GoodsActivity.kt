@@ -83,7 +83,7 @@ class GoodsActivity : DataBindingActivity<GoodsModel>() {
             val bean = model.bean.value?.obj
             val json = Gson().toJson(bean)
             val oderBean = Gson().toJson(it.obj)
-            mStartActivity(this, CommitOrderActivity::class.java, "bean" to json,"orderBean" to  oderBean)
+            mStartActivity(CommitOrderActivity::class.java, "bean" to json,"orderBean" to  oderBean)
         })
 
         // A single banner image shows "1/1" in the position label and hides the total

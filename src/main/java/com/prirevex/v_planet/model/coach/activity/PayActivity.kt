@@ -17,7 +17,7 @@ class PayActivity : DataBindingActivity<OrderPayModel>() {
     override fun initData() {
         super.initData()
         pay.setClick {
-            mStartActivity(this,UserOrderListActivity::class.java)
+            mStartActivity(UserOrderListActivity::class.java)
             // Finishing removes the payment-success screen, so going back from the order list does
             // not return to it.
             finish()

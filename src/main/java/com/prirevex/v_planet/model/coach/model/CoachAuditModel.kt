@@ -26,14 +26,14 @@ class CoachAuditModel : ApiModel<CoachApi>() {
     var headImg = MutableLiveData("")
     var head2Img = MutableLiveData("")
 
-    val upImgBean = StateLiveData<UpImgItemModel.UpImgBean?>()
-    val state = StateLiveData<Any?>()
+    val upImgBean = StateLiveData<UpImgItemModel.UpImgBean>()
+    val state = StateLiveData<Any>()
     val choseOne = MutableLiveData<PubshCateBean?>()
     val choseTwo = MutableLiveData<PubshCateBean.Children?>()
-    val cateBean = StateLiveData<ArrayList<PubshCateBean?>?>()
+    val cateBean = StateLiveData<ArrayList<PubshCateBean>>()
 
     //数据字典
-    var dictDataBean = StateLiveData<ArrayList<DictDataBean>?>()
+    var dictDataBean = StateLiveData<ArrayList<DictDataBean>>()
 
 
     /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class CoachDetailsModel : ApiModel<CoachApi>() {
 
     var bean: StateLiveData<CoachDetailsBean> = StateLiveData()
-    var state: StateLiveData<Any?> = StateLiveData()
+    var state: StateLiveData<Any> = StateLiveData()
     var id: String = ""
     var allPage: MutableLiveData<String> = MutableLiveData("")
 

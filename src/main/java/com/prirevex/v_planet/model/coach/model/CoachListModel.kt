@@ -21,7 +21,7 @@ class CoachListModel : ApiModel<CoachApi>() {
     var serviceItems = MutableLiveData("")
     var tagsType = MutableLiveData("")//教练类型
     var isDf = 1//是否是默认排序 1=是 其他=按评分排序
-    override fun initData(intent: Intent) {
+    fun initData(intent: Intent) {
         tagsType.value = intent.getString("tag")
         content.value = intent.getString("content")
         serviceItems.value = intent.getString("type")
@@ -65,8 +65,8 @@ class CoachListModel : ApiModel<CoachApi>() {
         // the next getData call.
         viewModelScope.launch {
             executeResp(
-                responseBack = { api.getCoachList(map) },
-                dataBack = bean
+                block = { api.getCoachList(map) },
+                stateLiveData = bean
             )
         }
     }
@@ -75,8 +75,8 @@ class CoachListModel : ApiModel<CoachApi>() {
     fun getSearchSpecs() {
         viewModelScope.launch {
             executeResp(
-                responseBack = { api.getSearchSpecs() },
-                dataBack = getSearchSpecs
+                block = { api.getSearchSpecs() },
+                stateLiveData = getSearchSpecs
             )
         }
     }

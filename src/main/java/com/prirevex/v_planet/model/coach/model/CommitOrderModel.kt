@@ -33,7 +33,7 @@ class CommitOrderModel : ApiModel<CoachApi>() {
      * The bean and orderBean are read from the Intent with no default, so either may be null if
      * the caller left it out.
      */
-    override fun initData(intent: Intent) {
+    fun initData(intent: Intent) {
         bean.value = intent.getObject("bean",GoodsDetailsBean::class.java)
         orderBean.value = intent.getObject("orderBean",OrderMakeBean::class.java)
     }

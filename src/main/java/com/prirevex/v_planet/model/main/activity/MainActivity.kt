@@ -55,9 +55,9 @@ class MainActivity : DataBindingActivity<MainModel>() {
             // Tab 0 is selected on launch, so it gets the highlight colour here; the selection
             // listener handles every later change.
             if(position==0){
-                juView.findViewById<TextView>(R.id.title).setTextColor(mgetColor(this,R.color.c7))
+                juView.findViewById<TextView>(R.id.title).setTextColor(mgetColor(R.color.c7))
             }else{
-                juView.findViewById<TextView>(R.id.title).setTextColor(mgetColor(this,R.color.white))
+                juView.findViewById<TextView>(R.id.title).setTextColor(mgetColor(R.color.white))
             }
             tab.customView = juView
         }.attach()
@@ -65,7 +65,7 @@ class MainActivity : DataBindingActivity<MainModel>() {
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 // Only the custom view is restyled; a tab without one is left untouched.
                 tab!!.customView?.let {
-                    it.findViewById<TextView>(R.id.title).setTextColor(mgetColor(this@MainActivity,R.color.white))
+                    it.findViewById<TextView>(R.id.title).setTextColor(mgetColor(R.color.white))
                     // Positions 0 to 4 follow the fragments order; adding a page needs a new
                     // branch here and in onTabSelected, or its icon never changes state.
                     when (tab.position) {
@@ -91,7 +91,7 @@ class MainActivity : DataBindingActivity<MainModel>() {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Mirrors onTabUnselected, using the selected icon set and highlight colour.
                 tab!!.customView?.let {
-                    it.findViewById<TextView>(R.id.title).setTextColor(mgetColor(this@MainActivity,R.color.c7))
+                    it.findViewById<TextView>(R.id.title).setTextColor(mgetColor(R.color.c7))
                     when (tab.position) {
                         0 -> {
                             it.findViewById<ImageView>(R.id.icon).setImageResource(R.mipmap.icon_home_s)

@@ -54,7 +54,7 @@ class CoachFragment : DataBindingFragment<CoachModel>() {
     override fun initDataListeners() {
         super.initDataListeners()
 
-        model.cateBean.observe(this, {
+        model.getCateBean().observe(this, {
             leftAdapter.setList(it.obj)
             // Every new category list resets the selection to the first entry. An empty obj list
             // makes the data lookup below fail, since index 0 does not exist.

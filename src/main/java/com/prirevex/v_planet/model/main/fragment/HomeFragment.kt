@@ -157,7 +157,7 @@ class HomeFragment : DataBindingFragment<HomeModel>() {
         // list gives no pages.
         model.category.observe(this){
             //为了满足banner要求，需要将一个页面里的8个分类放到一个集合里面,同时集合必须放到一个集合中
-            var list = java.util.ArrayList<List<CategoryBean>>()
+            var list = java.util.ArrayList<ArrayList<CategoryBean>>()
             var list2 = java.util.ArrayList<CategoryBean>()
             var i = 0
             it.obj?.let {

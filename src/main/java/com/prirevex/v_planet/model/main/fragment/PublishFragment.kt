@@ -16,8 +16,7 @@ import razerdp.basepopup.BasePopupWindow
 
 class PublishFragment : DataBindingFragment<PublishModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_publish
+    override fun getLayoutId(): Int = R.layout.fragment_publish
 
     override fun initData() {
         super.initData()

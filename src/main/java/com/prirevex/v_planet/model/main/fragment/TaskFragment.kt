@@ -112,11 +112,11 @@ class TaskFragment : DataBindingFragment<TaskModel>() {
                         if (index == 0) {
                             // Times go through setTimes rather than a field, unlike address and
                             // category.
-                            model.setTimes("")
+                            model.times = ""
                             time.text = "训练时长"
                             model.getTask()
                         } else {
-                            model.setTimes(data.toString())
+                            model.times = data.toString()
                             time.text = data.toString()
                             model.getTask()
                         }

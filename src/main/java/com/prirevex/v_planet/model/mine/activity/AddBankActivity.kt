@@ -39,7 +39,7 @@ class AddBankActivity : DataBindingActivity<AddBankModel>() {
 
         // Any emission on state counts as success, so the screen closes right after the toast.
         model.state.observe(this) {
-            toast(this, "添加成功")
+            toast("添加成功")
             finish()
         }
     }

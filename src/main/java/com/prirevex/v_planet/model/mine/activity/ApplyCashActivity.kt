@@ -31,7 +31,7 @@ class ApplyCashActivity : DataBindingActivity<ApplyCashModel>() {
     override fun initDataListeners() {
         super.initDataListeners()
 
-        model.state.observe(this) { toast(this, "申请成功");finish() }
+        model.state.observe(this) { toast("申请成功");finish() }
     }
 
     /**

@@ -19,7 +19,7 @@ class BankListActivity : DataBindingActivity<BankListModel>() {
      */
     val adapter by lazy {
         SimpleBindingAdapter<BankListBean>(
-            R.layout.item_bank, onCenterClick = {
+            R.layout.item_bank, onClick = {
                 val intent = Intent()
                 intent.putExtra("name", it.accountNo)
                 intent.putExtra("accountId", it.accountId)

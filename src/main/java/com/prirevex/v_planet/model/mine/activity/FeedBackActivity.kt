@@ -39,7 +39,7 @@ class FeedBackActivity : DataBindingActivity<FeedBackModel>() {
         super.initListeners()
         img1.setOnItemClickListener { _, _, position ->
             if(img1.data[position]==defaultItem)
-            isPermissionAndChoseImg(2,img1,defaultItem,6)
+            isPermissionAndChoseImg(this, 2, img1,defaultItem,6)
         }
         findViewById<TextView>(R.id.commit).setClick {
             // The list is rebuilt on every tap, so pressing submit again does not send duplicate

@@ -2,6 +2,7 @@ package com.prirevex.v_planet.model.mine.model
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.alibaba.fastjson.JSON
 import com.prirevex.v_planet.base.bean.StateLiveData
 import com.prirevex.v_planet.base.model.ApiModel
 import com.prirevex.v_planet.model.mine.MineApi
@@ -26,7 +27,7 @@ class FeedBackModel : ApiModel<MineApi>() {
         map["bannerArr"] = beans
         viewModelScope.launch {
             executeResp({
-                api.feedback(map.toRequestBody())
+                api.feedback(JSON.toJSONString(map).toRequestBody())
             },state)
         }
     }

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.prirevex.v_planet.R
-import com.prirevex.v_planet.base.Vp2Adapter
+import com.prirevex.v_planet.base.ui.Vp2Adapter
 import com.prirevex.v_planet.base.ui.DataBindingActivity
 import com.prirevex.v_planet.model.order.fragment.CoachOrderFragment
 import com.prirevex.v_planet.model.order.model.CoachOrderListModel

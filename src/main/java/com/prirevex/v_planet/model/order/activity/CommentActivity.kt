@@ -42,7 +42,7 @@ class CommentActivity : DataBindingActivity<CommentModel>() {
         super.initListeners()
         img1.setOnItemClickListener { _, _, position ->
             if (img1.data[position] == defaultItem) {
-                isPermissionAndChoseImg(2, img1, defaultItem, 6)
+                isPermissionAndChoseImg(this, 2, img1, defaultItem, 6)
             }
         }
         // Tapping star n fills stars 1 to n and clears the rest; star1 holds n, for example 3

@@ -19,7 +19,7 @@ class TaskDetailsModel : ApiModel<OrderApi>() {
     fun initData(intent: Intent) {
         // Reads the "bean" extra from the launching intent. Call this before accept(), which needs
         // its requireId.
-        bean.value = getObject(intent, "bean", TaskListBean::class.java)
+        bean.value = intent.getObject("bean", TaskListBean::class.java)
         Logger.e(JSON.toJSONString(bean.value))
     }
 

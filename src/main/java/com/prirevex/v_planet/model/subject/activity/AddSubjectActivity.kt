@@ -172,10 +172,10 @@ class AddSubjectActivity : DataBindingActivity<AddSubjectModel>() {
                 bean.url = it
                 img1.addData(
                     0, UpImgItemModel(
-                        url = it,
-                        isSelect = true,
-                        type = 1,
-                        upImgBean=bean
+                        img = it,
+                        deleteable = true,
+                        urlType = 1,
+                        bean=bean
                     ) {
                         // Each photo item's remove callback puts the placeholder back if it is
                         // gone, so the grid always keeps one add slot after a deletion.
@@ -191,10 +191,10 @@ class AddSubjectActivity : DataBindingActivity<AddSubjectModel>() {
                 bean.url = it
                 img2.addData(
                     0, UpImgItemModel(
-                        url = it,
-                        isSelect = true,
-                        type = 1,
-                        upImgBean=bean
+                        img = it,
+                        deleteable = true,
+                        urlType = 1,
+                        bean=bean
                     ) {
                         img2.remove(it)
                         if (img2.data.contains(defaultItem).not()) {

@@ -31,7 +31,7 @@ class SubjectListActivity : DataBindingActivity<SubjectListModel>() {
     override fun initListeners() {
         super.initListeners()
         add.setClick {
-            mStartActivity(this, AddSubjectActivity::class.java)
+            mStartActivity(AddSubjectActivity::class.java)
         }
     }
 

@@ -31,7 +31,7 @@ class SubjectFragment : DataBindingFragment<SubjectFrgModel>() {
         super.initData()
         // With no "orderState" argument the fragment falls back to the "全部" status.
         orderStatus = arguments?.getString("orderState") ?: "全部"
-        recycler.layoutManager = LinearLayoutManager(getCtx())
+        recycler.layoutManager = LinearLayoutManager(ctx)
         recycler.adapter = adapter
         // Child clicks only arrive for views registered here, so new buttons must be added to this
         // call.

@@ -29,12 +29,12 @@ class AboutActivity : DataBindingActivity<AboutModel>() {
         super.initData()
         // Data is requested once per creation; the observer below renders whatever the model
         // posts.
-        getModel().getData()
+        model.getData()
     }
 
     override fun initDataListeners() {
         super.initDataListeners()
-        getModel().bean.observe(this) {
+        model.bean.observe(this) {
             // The body is null-safe: a response without obj passes null content to the binder
             // rather than failing.
             OtherBinding.bindRichText(findViewById<TextView>(R.id.content), it.obj?.content)

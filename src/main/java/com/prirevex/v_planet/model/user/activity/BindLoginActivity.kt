@@ -28,12 +28,12 @@ class BindLoginActivity : DataBindingActivity<BindLoginModel>() {
     override fun initData() {
         super.initData()
 
-        getModel().initData()
+        model.initData()
     }
 
     override fun initDataListeners() {
         super.initDataListeners()
-        getModel().loginBean.observe(this) {
+        model.loginBean.observe(this) {
             // Every field is force-unwrapped, so a login response without obj throws here.
             saveToken(
                 it.obj!!.token,
@@ -49,7 +49,7 @@ class BindLoginActivity : DataBindingActivity<BindLoginModel>() {
             // With a push registration id the id is reported first and navigation waits for
             // loginSate2; without one the update is skipped and Main opens at once.
             if(registrationID.isNotEmpty()){
-                getModel().registrationId()
+                model.registrationId()
             }else{
                 mStartActivity(MainActivity::class.java)
                 // LoginActivity is closed too, so back from Main does not return to the login
@@ -60,7 +60,7 @@ class BindLoginActivity : DataBindingActivity<BindLoginModel>() {
         }
 
         // Each emission starts a new 60-second countdown in one-second ticks on the code button.
-        getModel().getCodeSate.observe(this) {
+        model.getCodeSate.observe(this) {
             //开始倒计时
             CountDownTimerUtils(
                 findViewById<TextView>(R.id.get_code),
@@ -69,15 +69,15 @@ class BindLoginActivity : DataBindingActivity<BindLoginModel>() {
 
         }
 
-        getModel().loginSate.observe(this) {
+        model.loginSate.observe(this) {
             it.obj?.let{
                 // A successful authorisation lookup is followed by a WeChat login with its openid;
                 // a null obj stops the chain silently.
-                getModel().wxLogin(it.openid)
+                model.wxLogin(it.openid)
             }
         }
 
-        getModel().loginSate2.observe(this) {
+        model.loginSate2.observe(this) {
             //获取成功
             mStartActivity(MainActivity::class.java)
             AppManager.getInstance()!!.finishActivity(LoginActivity::class.java)

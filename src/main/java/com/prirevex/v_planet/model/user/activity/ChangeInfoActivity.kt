@@ -20,7 +20,7 @@ import com.prirevex.v_planet.model.main.bean.PubshCateBean
 import com.prirevex.v_planet.model.user.model.ChangeInfoModel
 import com.prirevex.v_planet.utils.AppManager
 import com.prirevex.v_planet.utils.GlideEngine
-import com.prirevex.v_planet.utils.getFitPath
+import com.prirevex.v_planet.utils.fitPath
 import com.prirevex.v_planet.utils.isPermissionAndChoseImg
 import com.prirevex.v_planet.utils.loginOut
 import com.prirevex.v_planet.utils.mStartActivity
@@ -91,7 +91,7 @@ class ChangeInfoActivity : DataBindingActivity<ChangeInfoModel>() {
 
         img1.setOnItemClickListener { adapter, view, position ->
             if (img1.data[position] == defaultItem) {
-                isPermissionAndChoseImg(2, img1, defaultItem, 6)
+                isPermissionAndChoseImg(this, 2, img1, defaultItem, 6)
             }
         }
 
@@ -275,7 +275,7 @@ class ChangeInfoActivity : DataBindingActivity<ChangeInfoModel>() {
                 }
             }
             BottomSingleDialog(this) { position, text ->
-                addressAdapter.getData().set(it.tag.safeToInt(), text)
+                addressAdapter.data.set(it.tag.safeToInt(), text)
                 addressAdapter.notifyDataSetChanged()
             }.setData(one).setPopupGravity(Gravity.BOTTOM)
                 .showPopupWindow(findViewById<RecyclerView>(R.id.address_recycler))
@@ -360,7 +360,7 @@ class ChangeInfoActivity : DataBindingActivity<ChangeInfoModel>() {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     // If there is no result, the path falls back to an empty string. The exists()
                     // check below then fails and the "not found" toast is shown.
-                    val s = result?.get(0)?.getFitPath() ?: ""
+                    val s = result?.get(0)?.fitPath ?: ""
                     val file = File(s)
                     if (file.exists()) {
                         // Rejects files larger than 3 MiB, that is 3 * 1024 * 1024 = 3,145,728
@@ -375,13 +375,13 @@ class ChangeInfoActivity : DataBindingActivity<ChangeInfoModel>() {
                             // can show the picked image before the upload finishes. When the
                             // upload returns, the upImgBean observer overwrites this value with
                             // the server URL.
-                            model.info.value?.obj?.avatar = (result?.get(0)?.getFitPath() ?: "")
+                            model.info.value?.obj?.avatar = (result?.get(0)?.fitPath ?: "")
                             // The tag "1" travels with the upload and comes back on upImgBean.
                             // There it decides whether the URL goes to avatar ("1") or lifePic
                             // ("2").
                             model.upImg(file, "1")
                         } else if (type == lifeImg) {
-                            model.info.value?.obj?.lifePic = (result?.get(0)?.getFitPath() ?: "")
+                            model.info.value?.obj?.lifePic = (result?.get(0)?.fitPath ?: "")
                             model.upImg(file, "2")
                         }
                     } else {

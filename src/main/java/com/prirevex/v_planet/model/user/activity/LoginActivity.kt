@@ -46,7 +46,7 @@ open class LoginActivity : DataBindingActivity<LoginModel>() {
             mStartActivity(RegisterActivity::class.java)
         }
 
-        getModel().getCodeSate.observe(this) {
+        model.getCodeSate.observe(this) {
             //开始倒计时
             CountDownTimerUtils(
                 findViewById<TextView>(R.id.get_code),
@@ -55,13 +55,13 @@ open class LoginActivity : DataBindingActivity<LoginModel>() {
 
         }
 
-        getModel().loginSate2.observe(this) {
+        model.loginSate2.observe(this) {
             //获取成功
             mStartActivity(MainActivity::class.java)
             finish()
         }
 
-        getModel().loginSate.observe(this) {
+        model.loginSate.observe(this) {
             // Force-unwrapped fields: a success emission with null obj crashes here.
             saveToken(
                 it.obj!!.token,
@@ -77,7 +77,7 @@ open class LoginActivity : DataBindingActivity<LoginModel>() {
             // Same branching as bind login: the registration update runs first when a push id
             // exists, and its success arrives through loginSate2.
             if(registrationID.isNotEmpty()){
-                getModel().registrationId()
+                model.registrationId()
             }else{
                 mStartActivity(MainActivity::class.java)
                 finish()
@@ -93,15 +93,15 @@ open class LoginActivity : DataBindingActivity<LoginModel>() {
         findViewById<ImageView>(R.id.wx_login).setClick {
             // The login type is recorded before the request so the callback can tell WeChat ("1")
             // from QQ ("2").
-            App.getInstance().setLoginType("1")
+            App.instance.loginType = "1"
             val req = SendAuth.Req()
             req.scope = "snsapi_userinfo"
             req.state = "wechat_sdk_demo_test"
-            App.getApi().sendReq(req)
+            App.api.sendReq(req)
         }
 
         findViewById<ImageView>(R.id.qq_login).setClick {
-            App.getInstance().setLoginType("2")
+            App.instance.loginType = "2"
             mTencent.login(this, "all", loginListener)
         }
     }
@@ -169,8 +169,8 @@ open class LoginActivity : DataBindingActivity<LoginModel>() {
                 mTencent.openId = openId
                 // The openid and access token are kept on App for the bind-login screen, which
                 // reads them after this activity starts it.
-                App.getInstance().setCode(openId)
-                App.getInstance().setQqid(token)
+                App.instance.code = openId
+                App.instance.qqid = token
                 mStartActivity(BindLoginActivity::class.java)
             }
         } catch (e: Exception) {

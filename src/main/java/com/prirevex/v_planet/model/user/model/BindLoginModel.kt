@@ -68,7 +68,7 @@ class BindLoginModel : ApiModel<UserApi>() {
         // Throws if phone was set to null; only an empty string stops with a toast before any
         // request.
         if (phone.value!!.isEmpty()) {
-            toast(this, "请输入手机号")
+            toast("请输入手机号")
             return
         }
         map["phoneNum"] = phone.value!!

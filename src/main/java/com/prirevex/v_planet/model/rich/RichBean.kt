@@ -1,0 +1,5 @@
+package com.prirevex.v_planet.model.rich
+
+class RichBean {
+    var content: String = ""
+}
