@@ -25,14 +25,14 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title, 14);
-        sViewsWithIds.put(R.id.loogV, 15);
-        sViewsWithIds.put(R.id.userOrder, 16);
+        sViewsWithIds.put(R.id.loog_v, 15);
+        sViewsWithIds.put(R.id.user_order, 16);
         sViewsWithIds.put(R.id.collent, 17);
         sViewsWithIds.put(R.id.comment, 18);
         sViewsWithIds.put(R.id.about, 19);
         sViewsWithIds.put(R.id.yszc, 20);
         sViewsWithIds.put(R.id.feed, 21);
-        sViewsWithIds.put(R.id.unRegisgter, 22);
+        sViewsWithIds.put(R.id.un_regisgter, 22);
     }
     // views
     @NonNull

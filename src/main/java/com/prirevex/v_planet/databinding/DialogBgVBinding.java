@@ -1,0 +1,51 @@
+package com.prirevex.v_planet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.prirevex.v_planet.R;
+
+public abstract class DialogBgVBinding extends ViewDataBinding {
+  protected DialogBgVBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogBgVBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogBgVBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogBgVBinding>inflateInternal(inflater, R.layout.dialog_bg_v, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogBgVBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogBgVBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogBgVBinding>inflateInternal(inflater, R.layout.dialog_bg_v, null, false, component);
+  }
+
+  public static DialogBgVBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogBgVBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogBgVBinding)bind(component, view, R.layout.dialog_bg_v);
+  }
+}
