@@ -27,9 +27,9 @@ public class ActivityAddBankBindingImpl extends ActivityAddBankBinding {
         // Views that have an id but no binding expression, mapped to their slots in the bindings
         // array so that they can be handed to the superclass constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.right, 5);
-        sViewsWithIds.put(R.id.icon, 6);
-        sViewsWithIds.put(R.id.delete, 7);
+        sViewsWithIds.put(R.id.head, 5);
+        sViewsWithIds.put(R.id.back, 6);
+        sViewsWithIds.put(R.id.commit, 7);
     }
 
     // views

@@ -18,27 +18,27 @@ import com.prirevex.v_planet.model.mine.model.CashModel;
 
 public abstract class ActivityCashCountBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView add;
+  public final ImageView back;
 
   @NonNull
-  public final RelativeLayout zfb;
+  public final RelativeLayout head;
 
   @NonNull
-  public final RelativeLayout wechat;
+  public final RelativeLayout ll;
 
   @NonNull
-  public final TextView next;
+  public final TextView save;
 
   @Bindable
   protected CashModel mModel;
 
   protected ActivityCashCountBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView add, RelativeLayout zfb, RelativeLayout wechat, TextView next) {
+      ImageView back, RelativeLayout head, RelativeLayout ll, TextView save) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.add = add;
-    this.zfb = zfb;
-    this.wechat = wechat;
-    this.next = next;
+    this.back = back;
+    this.head = head;
+    this.ll = ll;
+    this.save = save;
   }
 
   public abstract void setModel(@Nullable CashModel model);

@@ -22,10 +22,10 @@ public class ActivityCashCountBindingImpl extends ActivityCashCountBinding  {
         // Maps view ids to slots in the bindings array; slots 5 to 8 hold the views handed to the
         // base class by id, while slots 0 to 4 are the root and the bound text views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.zfb, 5);
-        sViewsWithIds.put(R.id.add, 6);
-        sViewsWithIds.put(R.id.wechat, 7);
-        sViewsWithIds.put(R.id.next, 8);
+        sViewsWithIds.put(R.id.head, 5);
+        sViewsWithIds.put(R.id.back, 6);
+        sViewsWithIds.put(R.id.ll, 7);
+        sViewsWithIds.put(R.id.save, 8);
     }
     // views
     @NonNull
