@@ -7,7 +7,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-private val sp by lazy { App.instance.getSharedPreferences("config", Context.MODE_PRIVATE) }
+private val sp get() = App.instance.getSharedPreferences("config", Context.MODE_PRIVATE)
 
 fun save(key: String, value: String) = sp.edit().putString(key, value).apply()
 

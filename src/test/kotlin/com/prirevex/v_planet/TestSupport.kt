@@ -1,0 +1,57 @@
+package com.prirevex.v_planet
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import apistub.ApiStub
+import com.prirevex.v_planet.base.app.App
+import com.prirevex.v_planet.utils.AppManager
+import com.prirevex.v_planet.utils.save
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Shared steps of the job tests: the API stand-in, the main looper stepped until a result shows, a member signed in. */
+
+/** Starts the API stand-in with its seeded data and forgets the screens of earlier tests. */
+fun freshApp() {
+    ApiStub.start()
+    ApiStub.reset()
+    AppManager.instance!!.finishOtherActivity(Any::class.java)
+}
+
+/** Steps the main looper (and lets the network threads run) until [done] holds. */
+fun waitUntil(timeoutMs: Long = 8000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
+        Thread.sleep(20)
+    }
+}
+
+/** Signs the member with this phone in, as the app keeps a session, and returns its token. */
+fun signIn(phone: String = "13800000005"): String {
+    val token = ApiStub.login(phone)
+    save("Authorization", token)
+    App.instance.authorization.value = " $token"
+    return token
+}
+
+fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
+    Robolectric.buildActivity(cls, intent ?: Intent(RuntimeEnvironment.getApplication(), cls)).setup().get()
+
+/** The next activity the app asked to start, or null. */
+fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+/** The texts a person sees under [view]. */
+fun texts(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
