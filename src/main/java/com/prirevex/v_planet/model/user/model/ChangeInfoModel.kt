@@ -118,6 +118,7 @@ class ChangeInfoModel : ApiModel<UserApi>() {
             // user update is still sent with its default field values.
             val bean = info.value?.obj ?: MineInfoBean()
             val up = UpUserBean()
+            up.memberName = bean.memberName
             up.age = bean.age
             up.address = bean.address
             up.areaStr = areaStr
