@@ -23,6 +23,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import android.app.Activity
+import android.widget.ImageView
+import android.widget.PopupWindow
+import org.junit.Assert.assertTrue
+import com.prirevex.v_planet.model.coach.activity.CoachDetails2Activity
+import com.prirevex.v_planet.model.coach.activity.GoodsActivity
+import com.prirevex.v_planet.model.user.activity.ShareActivity
 import org.robolectric.Shadows.shadowOf
 import com.chad.library.adapter.base.BaseQuickAdapter
 import android.widget.TextView
@@ -87,5 +95,62 @@ class CoachJobsTest {
         waitUntil { names() == listOf("王芳") }
         rv.click("王芳")
         assertEquals("3", nextStarted()!!.getStringExtra("id"))
+    }
+
+    private fun icon(a: Activity, id: Int) = shadowOf(a.findViewById<ImageView>(id).drawable).createdFromResId
+
+    @Test
+    fun coachDetailsShowsBannerServicesCertsAndCollects() {
+        val a = open(CoachDetailsActivity::class.java, Intent(ctx, CoachDetailsActivity::class.java).putExtra("id", "1"))
+        val services = a.findViewById<RecyclerView>(R.id.service_recycler)
+        waitUntil { services.adapter!!.itemCount > 0 }
+        assertEquals("/2", a.findViewById<TextView>(R.id.pages_tv).text.toString())
+        assertEquals("1", a.findViewById<TextView>(R.id.position_tv).text.toString())
+        assertEquals(1, a.findViewById<RecyclerView>(R.id.recycler_img).adapter!!.itemCount)
+        assertEquals(R.mipmap.icon_collent_xin, icon(a, R.id.coll))
+        a.findViewById<View>(R.id.coll).performClick()
+        waitUntil { icon(a, R.id.coll) == R.mipmap.ic_collent_2 }
+        assertEquals(R.mipmap.collent_start, icon(a, R.id.collent))
+        a.findViewById<View>(R.id.collent).performClick()
+        waitUntil { icon(a, R.id.coll) == R.mipmap.icon_collent_xin }
+        assertEquals(R.mipmap.ic_collent_share, icon(a, R.id.collent))
+        services.click("篮球一对一私教")
+        assertEquals(GoodsActivity::class.java.name to "101", nextStarted()!!.let { it.component!!.className to it.getStringExtra("id") })
+        a.findViewById<View>(R.id.share).performClick()
+        assertEquals(ShareActivity::class.java.name, nextStarted()!!.component!!.className)
+        a.findViewById<View>(R.id.to_go).performClick()
+        val second = open(CoachDetails2Activity::class.java, nextStarted())
+        val list = second.findViewById<RecyclerView>(R.id.service_recycler)
+        waitUntil { list.adapter!!.itemCount > 0 }
+        list.click("篮球一对一私教")
+        assertEquals("101", nextStarted()!!.getStringExtra("id"))
+    }
+
+    @Test
+    fun singleBannerReadsOneOfOne() {
+        val a = open(CoachDetailsActivity::class.java, Intent(ctx, CoachDetailsActivity::class.java).putExtra("id", "3"))
+        waitUntil { a.model.allPage.value == "/1" }
+        assertEquals("1/1", a.findViewById<TextView>(R.id.position_tv).text.toString())
+        assertEquals("", a.findViewById<TextView>(R.id.pages_tv).text.toString())
+    }
+
+    @Test
+    fun commentsListRefuseEmptyAndReloadAfterSending() {
+        val a = open(CoachDetailsActivity::class.java, Intent(ctx, CoachDetailsActivity::class.java).putExtra("id", "4"))
+        waitUntil { a.model.bean.value != null }
+        a.findViewById<View>(R.id.liuyan).performClick()
+        lateinit var pop: PopupWindow
+        waitUntil { shadowOf(ctx).latestPopupWindow?.also { pop = it } != null }
+        val list = pop.contentView.findViewById<RecyclerView>(R.id.recycler)
+        waitUntil { list.adapter!!.itemCount == 1 }
+        val et = pop.contentView.findViewById<EditText>(R.id.et)
+        et.onEditorAction(EditorInfo.IME_ACTION_GO)
+        assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast())
+        et.setText("水感练习很有用")
+        et.onEditorAction(EditorInfo.IME_ACTION_GO)
+        waitUntil { list.adapter!!.itemCount == 2 }
+        list.layOut()
+        assertTrue("水感练习很有用" in texts(list))
+        assertEquals("", et.text.toString())
     }
 }
