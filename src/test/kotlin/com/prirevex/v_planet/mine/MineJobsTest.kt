@@ -1,5 +1,6 @@
 package com.prirevex.v_planet.mine
 
+import android.Manifest
 import android.app.AlertDialog
 import android.content.Intent
 import android.content.DialogInterface
@@ -36,9 +37,11 @@ import com.prirevex.v_planet.texts
 import com.prirevex.v_planet.utils.save
 import com.prirevex.v_planet.waitUntil
 import com.google.android.material.tabs.TabLayout
+import com.luck.picture.lib.utils.DoubleUtils
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -46,6 +49,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -67,10 +71,11 @@ class MineJobsTest {
 
     @Test
     fun signedOutMineTabOpensLoginOnce() {
-        val (c, _) = mineTab()
+        val (c, mine) = mineTab()
         c.pause().resume()
         waitUntil { true }
         assertEquals(1, started().count { it == LoginActivity::class.java.name })
+        assertNull(mine.model.info.value)
     }
 
     @Test
@@ -123,6 +128,14 @@ class MineJobsTest {
         val screen = open(FeedBackActivity::class.java)
         val rv = screen.findViewById<RecyclerView>(R.id.recycler)
         @Suppress("UNCHECKED_CAST") val adapter = rv.adapter as SimpleBindingAdapter<UpImgItemModel>
+        // a tap on the add tile opens the gallery once storage and camera are allowed
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        // the gallery's double-tap guard counts from 0, and Robolectric's clock starts at 0.1 s
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1000)
+        rows(rv)[0].performClick()
+        var gallery: String? = null
+        waitUntil { nextStarted()?.component?.className?.also { gallery = it } != null }
+        assertTrue(gallery!!, gallery!!.startsWith("com.luck.picture"))
         // What the picker's result does with a picked file: an upload item before the placeholder
         val png = File.createTempFile("pick", ".png").apply {
             outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
