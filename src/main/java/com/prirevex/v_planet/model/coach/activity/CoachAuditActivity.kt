@@ -205,8 +205,8 @@ class CoachAuditActivity : DataBindingActivity<CoachAuditModel>() {
                     audiaAdapter.data.get(curr).url = url
                     audiaAdapter.notifyDataSetChanged()
                 }else{
-                    if("type"=="1" ) model.upBean.value?.avatar = url else if ("type"=="2")  model.upBean.value?.cardFontImg =
-                        url else if ("type"=="3") model.upBean.value?.cardBackImg = url
+                    if(it.tag=="1" ) model.upBean.value?.avatar = url else if (it.tag=="2")  model.upBean.value?.cardFontImg =
+                        url else if (it.tag=="3") model.upBean.value?.cardBackImg = url
                 }
             }
 
