@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout
 import com.prirevex.v_planet.R
 import com.prirevex.v_planet.freshApp
 import com.prirevex.v_planet.model.main.activity.MainActivity
+import com.prirevex.v_planet.model.main.fragment.HomeFragment
 import com.prirevex.v_planet.model.main.fragment.PublishFragment
 import com.prirevex.v_planet.model.main.fragment.TaskFragment
 import com.prirevex.v_planet.model.order.activity.TaskDetailsActivity
@@ -123,9 +124,8 @@ class TaskJobsTest {
         details.findViewById<View>(R.id.accpet).performClick()
         waitUntil { details.isFinishing }
         assertEquals("接单成功", ShadowToast.getTextOfLatestToast())
-        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(0)!!.select()
+        tab(0, HomeFragment::class.java)
         tab(1, TaskFragment::class.java)
-        (main.supportFragmentManager.fragments.first { it is TaskFragment } as TaskFragment).onResume()
         waitUntil { page.rows() == 1 }
         assertFalse("想找一位瑜伽老师周末上门指导" in texts(page))
     }
@@ -178,13 +178,12 @@ class TaskJobsTest {
         form.byHint("价格").text = "150"
         form.byHint("其他要求").text = "自带秒表"
         val want = listOf("田径", "2小时", "学校操场", "女", "26-35岁", "教练员", "无", "海淀区")
-        try { waitUntil { texts(form).containsAll(want) } } finally { println(texts(form)) }
+        waitUntil { texts(form).containsAll(want) }
         val button = ArrayList<View>().also { form.findViewsWithText(it, "发布", View.FIND_VIEWS_WITH_TEXT) }.last()
         button.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "发布成功" }
         assertEquals("", form.byHint("需求内容").text.toString())
         val page = tab(1, TaskFragment::class.java)
-        (main.supportFragmentManager.fragments.first { it is TaskFragment } as TaskFragment).onResume()
         waitUntil { page.rows() == 3 }
         assertTrue(texts(page).containsAll(listOf("晨跑陪练，提高配速", "服务类别：跑步", "训练区域：学校操场", "服务区域：海淀区")))
     }
