@@ -1,28 +1,22 @@
 package com.prirevex.v_planet.coach
 
-import android.Manifest
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import com.luck.picture.lib.config.SelectorProviders
-import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.utils.DoubleUtils
 import com.prirevex.v_planet.R
 import com.prirevex.v_planet.base.model.ApiModel
 import com.prirevex.v_planet.freshApp
 import com.prirevex.v_planet.model.coach.activity.CoachAuditActivity
 import com.prirevex.v_planet.model.main.MainApi
-import com.prirevex.v_planet.nextStarted
 import com.prirevex.v_planet.open
 import com.prirevex.v_planet.signIn
 import com.prirevex.v_planet.task.pick
+import com.prirevex.v_planet.task.pickImage
+import com.prirevex.v_planet.task.png
+import com.prirevex.v_planet.task.settle
 import com.prirevex.v_planet.waitUntil
-import java.awt.image.BufferedImage
 import java.io.File
-import java.time.Duration
-import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,29 +27,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-
-/** A small real PNG in [dir]. */
-fun png(dir: File, name: String): File = File(dir, name).also {
-    ImageIO.write(BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB), "png", it)
-}
-
-/** Lets animations and layout passes finish, so list rows are the bound ones. */
-fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
-/** Taps the view [at] gives (which opens the gallery through PictureSelector) and hands back [file] as the picked image. */
-fun pickImage(file: File, at: () -> View) {
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-    // the gallery ignores a tap within 600 ms of the last one; the clock starts anew in each test but the library's statics do not
-    DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-    settle()
-    at().performClick()
-    waitUntil { nextStarted()?.component?.className?.contains("PictureSelector") == true }
-    SelectorProviders.getInstance().selectorConfig.onResultCallListener
-        .onResult(arrayListOf(LocalMedia().apply { path = file.absolutePath; realPath = file.absolutePath; mimeType = "image/png" }))
-}
 
 @RunWith(RobolectricTestRunner::class)
 class CoachAuditJobsTest {

@@ -9,9 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.prirevex.v_planet.R
 import com.prirevex.v_planet.base.model.UpImgItemModel
-import com.prirevex.v_planet.coach.pickImage
-import com.prirevex.v_planet.coach.png
-import com.prirevex.v_planet.coach.settle
 import com.prirevex.v_planet.freshApp
 import com.prirevex.v_planet.model.subject.activity.AddSubjectActivity
 import com.prirevex.v_planet.model.subject.activity.SubjectListActivity
@@ -20,6 +17,9 @@ import com.prirevex.v_planet.nextStarted
 import com.prirevex.v_planet.open
 import com.prirevex.v_planet.signIn
 import com.prirevex.v_planet.task.pick
+import com.prirevex.v_planet.task.pickImage
+import com.prirevex.v_planet.task.png
+import com.prirevex.v_planet.task.settle
 import com.prirevex.v_planet.texts
 import com.prirevex.v_planet.waitUntil
 import org.junit.Assert.assertEquals
