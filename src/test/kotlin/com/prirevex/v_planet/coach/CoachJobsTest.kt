@@ -153,4 +153,30 @@ class CoachJobsTest {
         assertTrue("水感练习很有用" in texts(list))
         assertEquals("", et.text.toString())
     }
+
+    private fun listed(vararg extras: Pair<String, String>): Pair<CoachListActivity, () -> List<String>> {
+        val i = Intent(ctx, CoachListActivity::class.java)
+        extras.forEach { i.putExtra(it.first, it.second) }
+        val a = open(CoachListActivity::class.java, i)
+        val names = { (a.findViewById<RecyclerView>(R.id.recycler).adapter as BaseQuickAdapter<*, *>).data.map { (it as CoachListBean).businessName } }
+        waitUntil { a.model.bean.value != null }
+        return a to names
+    }
+
+    @Test
+    fun listExtrasRoleWordsAndChoosingThePostAgain() {
+        assertEquals(listOf("陈刚"), listed("type" to "游泳").second())
+        // a role word in content filters by post and sends no content
+        assertEquals(listOf("王芳"), listed("content" to "助教").second())
+        val (a, names) = listed("tag" to "3")
+        assertEquals(listOf("王芳"), names())
+        a.findViewById<View>(R.id.screen).performClick()
+        lateinit var d: RightDialog
+        waitUntil { a.window.decorView.all(RightDialog::class.java).firstOrNull()?.also { d = it } != null }
+        val posts = d.findViewById<RecyclerView>(R.id.head_recycler).apply { layOut() }
+        assertEquals(R.drawable.bg_16_90black, bg(posts.all(TextView::class.java).first { it.text == "助教" }))
+        posts.click("助教")
+        waitUntil { names().size == 4 }
+        assertEquals("", a.model.tagsType.value)
+    }
 }

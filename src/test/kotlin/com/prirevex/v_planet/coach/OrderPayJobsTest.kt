@@ -14,6 +14,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.prirevex.v_planet.R
+import apistub.ApiStub
 import com.prirevex.v_planet.base.app.App
 import com.prirevex.v_planet.freshApp
 import com.prirevex.v_planet.model.coach.activity.ChosePayActivity
@@ -159,11 +160,15 @@ class OrderPayJobsTest {
 
     @Test
     fun alipayResultStatusDecidesTheToastAndOrdersOpen() {
-        val a = open(ChosePayActivity::class.java, payIntent())
+        val ctl = Robolectric.buildActivity(ChosePayActivity::class.java, payIntent()).setup()
+        val a = ctl.get()
         a.findViewById<View>(R.id.alipay).performClick()
         a.findViewById<View>(R.id.pay).performClick()
         waitUntil { a.model.state.value != null }
         assertTrue(a.model.state.value!!.obj!!.sign.contains("method=alipay.trade.app.pay"))
+        // only a return with WeChat chosen opens the orders
+        ctl.pause().resume()
+        assertEquals(null, nextStarted())
         val handler = ChosePayActivity::class.java.getDeclaredField("mHandler").apply { isAccessible = true }.get(a) as Handler
         for ((status, text) in listOf("9000" to "支付成功", "6001" to "支付失败")) {
             handler.handleMessage(Message.obtain(handler, 242, mapOf("resultStatus" to status, "result" to "", "memo" to "")))
@@ -178,5 +183,16 @@ class OrderPayJobsTest {
         val a = open(PayActivity::class.java)
         a.findViewById<View>(R.id.pay).performClick()
         assertEquals(UserOrderListActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun payingAPaidOrderIsRefusedBeforeTheSdk() {
+        val i = payIntent()
+        ApiStub.paid(i.getStringExtra("orderId")!!)
+        val a = open(ChosePayActivity::class.java, i)
+        a.findViewById<View>(R.id.pay).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "订单状态异常" }
+        assertEquals(null, a.model.state.value)
+        assertEquals(false, a.isFinishing)
     }
 }
