@@ -163,19 +163,19 @@ class OrderPayJobsTest {
         val ctl = Robolectric.buildActivity(ChosePayActivity::class.java, payIntent()).setup()
         val a = ctl.get()
         a.findViewById<View>(R.id.alipay).performClick()
-        a.findViewById<View>(R.id.pay).performClick()
-        waitUntil { a.model.state.value != null }
-        assertTrue(a.model.state.value!!.obj!!.sign.contains("method=alipay.trade.app.pay"))
         // only a return with WeChat chosen opens the orders
         ctl.pause().resume()
         assertEquals(null, nextStarted())
-        val handler = ChosePayActivity::class.java.getDeclaredField("mHandler").apply { isAccessible = true }.get(a) as Handler
-        for ((status, text) in listOf("9000" to "支付成功", "6001" to "支付失败")) {
-            handler.handleMessage(Message.obtain(handler, 242, mapOf("resultStatus" to status, "result" to "", "memo" to "")))
-            assertEquals(text, ShadowToast.getTextOfLatestToast())
-            assertEquals(UserOrderListActivity::class.java.name, nextStarted()!!.component!!.className)
-        }
+        a.findViewById<View>(R.id.pay).performClick()
+        // the real PayTask, with no Alipay app here, answers a status other than 9000
+        waitUntil(30000) { ShadowToast.getTextOfLatestToast() == "支付失败" }
+        assertTrue(a.model.state.value!!.obj!!.sign.contains("method=alipay.trade.app.pay"))
+        assertEquals(UserOrderListActivity::class.java.name, nextStarted()!!.component!!.className)
         assertTrue(a.isFinishing)
+        val handler = ChosePayActivity::class.java.getDeclaredField("mHandler").apply { isAccessible = true }.get(a) as Handler
+        handler.handleMessage(Message.obtain(handler, 242, mapOf("resultStatus" to "9000", "result" to "{}", "memo" to "")))
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(UserOrderListActivity::class.java.name, nextStarted()!!.component!!.className)
     }
 
     @Test
