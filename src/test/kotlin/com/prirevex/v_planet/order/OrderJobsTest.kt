@@ -86,7 +86,7 @@ class OrderJobsTest {
         a.findViewById<TabLayout>(R.id.tab_layout).getTabAt(i)!!.view.performClick()
         lateinit var rv: RecyclerView
         waitUntil {
-            val f = a.supportFragmentManager.fragments.firstOrNull { it.isResumed && it.view != null }
+            val f = a.supportFragmentManager.findFragmentByTag("f$i")?.takeIf { it.isResumed }
             f?.view?.findViewById<RecyclerView>(R.id.recycler)?.also { rv = it } != null
         }
         return rv
