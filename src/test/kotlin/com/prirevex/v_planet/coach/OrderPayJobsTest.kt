@@ -14,6 +14,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.prirevex.v_planet.R
+import apistub.ApiStub
 import com.prirevex.v_planet.base.app.App
 import com.prirevex.v_planet.freshApp
 import com.prirevex.v_planet.model.coach.activity.ChosePayActivity
@@ -159,18 +160,22 @@ class OrderPayJobsTest {
 
     @Test
     fun alipayResultStatusDecidesTheToastAndOrdersOpen() {
-        val a = open(ChosePayActivity::class.java, payIntent())
+        val ctl = Robolectric.buildActivity(ChosePayActivity::class.java, payIntent()).setup()
+        val a = ctl.get()
         a.findViewById<View>(R.id.alipay).performClick()
+        // only a return with WeChat chosen opens the orders
+        ctl.pause().resume()
+        assertEquals(null, nextStarted())
         a.findViewById<View>(R.id.pay).performClick()
-        waitUntil { a.model.state.value != null }
+        // the real PayTask, with no Alipay app here, answers a status other than 9000
+        waitUntil(30000) { ShadowToast.getTextOfLatestToast() == "支付失败" }
         assertTrue(a.model.state.value!!.obj!!.sign.contains("method=alipay.trade.app.pay"))
-        val handler = ChosePayActivity::class.java.getDeclaredField("mHandler").apply { isAccessible = true }.get(a) as Handler
-        for ((status, text) in listOf("9000" to "支付成功", "6001" to "支付失败")) {
-            handler.handleMessage(Message.obtain(handler, 242, mapOf("resultStatus" to status, "result" to "", "memo" to "")))
-            assertEquals(text, ShadowToast.getTextOfLatestToast())
-            assertEquals(UserOrderListActivity::class.java.name, nextStarted()!!.component!!.className)
-        }
+        assertEquals(UserOrderListActivity::class.java.name, nextStarted()!!.component!!.className)
         assertTrue(a.isFinishing)
+        val handler = ChosePayActivity::class.java.getDeclaredField("mHandler").apply { isAccessible = true }.get(a) as Handler
+        handler.handleMessage(Message.obtain(handler, 242, mapOf("resultStatus" to "9000", "result" to "{}", "memo" to "")))
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(UserOrderListActivity::class.java.name, nextStarted()!!.component!!.className)
     }
 
     @Test
@@ -178,5 +183,16 @@ class OrderPayJobsTest {
         val a = open(PayActivity::class.java)
         a.findViewById<View>(R.id.pay).performClick()
         assertEquals(UserOrderListActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun payingAPaidOrderIsRefusedBeforeTheSdk() {
+        val i = payIntent()
+        ApiStub.paid(i.getStringExtra("orderId")!!)
+        val a = open(ChosePayActivity::class.java, i)
+        a.findViewById<View>(R.id.pay).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "订单状态异常" }
+        assertEquals(null, a.model.state.value)
+        assertEquals(false, a.isFinishing)
     }
 }
