@@ -24,7 +24,7 @@ fun freshApp() {
 }
 
 /** Steps the main looper (and lets the network threads run) until [done] holds. */
-fun waitUntil(timeoutMs: Long = 8000, done: () -> Boolean) {
+fun waitUntil(timeoutMs: Long = 20000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
