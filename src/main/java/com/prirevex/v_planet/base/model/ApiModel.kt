@@ -112,10 +112,10 @@ open class ApiModel<T> : BaseUiModel() {
             // With returnError, failures are posted to the observer as well; otherwise they only
             // show a toast and observers get successes only.
             if (returnError) {
-                stateLiveData.postValue(state)
+                stateLiveData.value = state
             } else {
                 if (state.isSuccess()) {
-                    stateLiveData.postValue(state)
+                    stateLiveData.value = state
                 } else {
                     toast(state.msg)
                 }
