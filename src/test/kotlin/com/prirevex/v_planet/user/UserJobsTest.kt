@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import apistub.ApiStub
 import apistub.Store
 import cn.jpush.android.api.JPushInterface
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
@@ -22,6 +23,7 @@ import com.prirevex.v_planet.R
 import com.prirevex.v_planet.base.app.App
 import com.prirevex.v_planet.freshApp
 import com.prirevex.v_planet.model.main.activity.MainActivity
+import com.prirevex.v_planet.model.rich.RichActivity
 import com.prirevex.v_planet.model.user.activity.AboutActivity
 import com.prirevex.v_planet.model.user.activity.BindLoginActivity
 import com.prirevex.v_planet.model.user.activity.ChangeInfoActivity
@@ -126,6 +128,7 @@ class UserJobsTest {
 
     /** What PictureSelector hands back once the member picked [files] in its gallery: the app's compress engine, then its listener. */
     private fun picked(vararg files: File) {
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, started().screen())
         val config = SelectorProviders.getInstance().selectorConfig
         val result = ArrayList(files.map { LocalMedia.generateLocalMedia(it.path, "image/png").apply { realPath = it.path } })
         var done = config.compressEngine == null
@@ -168,7 +171,8 @@ class UserJobsTest {
         login.tap(R.id.register)
         assertEquals(RegisterActivity::class.java.name, started().screen())
         login.tap(R.id.yhxy)
-        assertEquals("用户协议", started().getStringExtra("title"))
+        val agreement = open(RichActivity::class.java, started())
+        waitUntil { agreement.findViewById<TextView>(R.id.content).text.contains("欢迎使用本平台") }
         login.type("请输入验证码", smsCode(login, "13800000005"))
         login.tap(R.id.login)
         assertEquals(MainActivity::class.java.name, started().screen())
