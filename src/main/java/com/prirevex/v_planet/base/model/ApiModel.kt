@@ -147,10 +147,10 @@ open class ApiModel<T> : BaseUiModel() {
             }
 
             if (returnError) {
-                stateLiveData.postValue(apiState)
+                stateLiveData.value = apiState
             } else {
                 if (apiState.isSuccess()) {
-                    stateLiveData.postValue(apiState)
+                    stateLiveData.value = apiState
                 } else {
                     toast(apiState.msg)
                 }

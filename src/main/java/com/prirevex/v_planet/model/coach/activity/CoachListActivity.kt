@@ -49,7 +49,7 @@ class CoachListActivity : DataBindingActivity<CoachListModel>() {
         super.initListeners()
         findViewById<ImageView>(R.id.back).setClick { finish() }
         findViewById<LinearLayout>(R.id.default_ll).setClick {
-            // df selects the sort order: 1 for the default tab, 2 for the other; getData reloads
+            // isDf selects the sort order: 1 for the default tab, 2 for the other; getData reloads
             // with it.
             model.isDf = 1
             model.getData()

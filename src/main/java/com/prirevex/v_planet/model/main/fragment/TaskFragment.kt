@@ -110,8 +110,6 @@ class TaskFragment : DataBindingFragment<TaskModel>() {
                 "service_times" -> {
                     BottomSingleDialog(ctx) { index, data ->
                         if (index == 0) {
-                            // Times go through setTimes rather than a field, unlike address and
-                            // category.
                             model.times = ""
                             time.text = "训练时长"
                             model.getTask()
