@@ -6,6 +6,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.luck.picture.lib.utils.DoubleUtils
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import apistub.ApiStub
 import com.prirevex.v_planet.base.app.App
 import com.prirevex.v_planet.utils.AppManager
@@ -55,3 +60,25 @@ fun texts(view: View): List<String> = when {
     view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** Every view of type [cls] under this one. */
+fun <T : View> View.all(cls: Class<T>): List<T> = when {
+    cls.isInstance(this) -> listOf(cls.cast(this)!!)
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).all(cls) }
+    else -> emptyList()
+}
+
+/** Lays the list out on a phone-wide screen, so its rows exist. */
+fun RecyclerView.layOut() {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
+    layout(0, 0, 1080, measuredHeight)
+}
+
+/** A small real PNG in [dir]. */
+fun png(dir: File, name: String): File = File(dir, name).also {
+    ImageIO.write(BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB), "png", it)
+}
+
+/** The gallery ignores an open within 600 ms of the last on its clock, which starts again in each test but not its statics. */
+fun allowGalleryOpen() =
+    DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)

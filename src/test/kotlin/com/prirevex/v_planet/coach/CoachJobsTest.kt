@@ -1,5 +1,7 @@
 package com.prirevex.v_planet.coach
 
+import com.prirevex.v_planet.all
+import com.prirevex.v_planet.layOut
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -45,16 +47,7 @@ class CoachJobsTest {
         signIn()
     }
 
-    private fun <T : View> View.all(cls: Class<T>): List<T> = when {
-        cls.isInstance(this) -> listOf(cls.cast(this)!!)
-        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).all(cls) }
-        else -> emptyList()
-    }
 
-    private fun RecyclerView.layOut() {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
-        layout(0, 0, 1080, measuredHeight)
-    }
 
     private fun RecyclerView.click(text: String) {
         layOut()

@@ -1,5 +1,6 @@
 package com.prirevex.v_planet.coach
 
+import com.prirevex.v_planet.all
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
@@ -53,11 +54,6 @@ class OrderPayJobsTest {
         signIn()
     }
 
-    private fun <T : View> View.all(cls: Class<T>): List<T> = when {
-        cls.isInstance(this) -> listOf(cls.cast(this)!!)
-        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).all(cls) }
-        else -> emptyList()
-    }
 
     private fun icon(a: Activity, id: Int) = shadowOf(a.findViewById<ImageView>(id).drawable).createdFromResId
 

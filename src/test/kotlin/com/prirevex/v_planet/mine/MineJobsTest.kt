@@ -1,5 +1,6 @@
 package com.prirevex.v_planet.mine
 
+import com.prirevex.v_planet.allowGalleryOpen
 import android.Manifest
 import android.app.AlertDialog
 import android.content.Intent
@@ -37,7 +38,6 @@ import com.prirevex.v_planet.texts
 import com.prirevex.v_planet.utils.save
 import com.prirevex.v_planet.waitUntil
 import com.google.android.material.tabs.TabLayout
-import com.luck.picture.lib.utils.DoubleUtils
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -130,8 +130,7 @@ class MineJobsTest {
         @Suppress("UNCHECKED_CAST") val adapter = rv.adapter as SimpleBindingAdapter<UpImgItemModel>
         // a tap on the add tile opens the gallery once storage and camera are allowed
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-        // the gallery's double-tap guard counts from 0, and Robolectric's clock starts at 0.1 s
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1000)
+        allowGalleryOpen()
         rows(rv)[0].performClick()
         var gallery: String? = null
         waitUntil { nextStarted()?.component?.className?.also { gallery = it } != null }

@@ -1,5 +1,8 @@
 package com.prirevex.v_planet.order
 
+import com.prirevex.v_planet.png
+import com.prirevex.v_planet.allowGalleryOpen
+import com.prirevex.v_planet.layOut
 import android.Manifest.permission.CAMERA
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.app.Activity
@@ -15,7 +18,6 @@ import com.google.android.material.tabs.TabLayout
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.utils.DoubleUtils
 import com.prirevex.v_planet.R
 import com.prirevex.v_planet.base.net.HttpManager
 import com.prirevex.v_planet.base.model.UpImgItemModel
@@ -32,9 +34,7 @@ import com.prirevex.v_planet.open
 import com.prirevex.v_planet.signIn
 import com.prirevex.v_planet.texts
 import com.prirevex.v_planet.waitUntil
-import java.awt.image.BufferedImage
 import java.io.File
-import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,10 +76,6 @@ class OrderJobsTest {
         id
     }
 
-    private fun RecyclerView.layOut() {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
-        layout(0, 0, 1080, measuredHeight)
-    }
 
     /** Taps tab [i] and returns the page's list once it shows what the API answered. */
     private fun tab(a: FragmentActivity, i: Int): RecyclerView {
@@ -132,7 +128,6 @@ class OrderJobsTest {
         assertEquals(listOf(serving, "105"), listOf(c.getStringExtra("orderId"), c.getStringExtra("goodsId")))
     }
 
-    private fun png(name: String): File = tmp.newFile(name).also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }
 
     @Test
     fun commentAnOrderRatesWritesUploadsAndSaves() {
@@ -145,12 +140,12 @@ class OrderJobsTest {
             (0 until p.childCount).map { p.getChildAt(it) }.filterIsInstance<EditText>().single().setText("讲得清楚")
         }
         shadowOf(ctx).grantPermissions(WRITE_EXTERNAL_STORAGE, CAMERA)
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
+        allowGalleryOpen()
         val imgs = a.findViewById<RecyclerView>(R.id.img_recycer).apply { layOut() }
         imgs.getChildAt(0).performClick()
         waitUntil { nextStarted()?.component?.className == PictureSelectorSupporterActivity::class.java.name }
         val config = SelectorProviders.getInstance().selectorConfig
-        val file = png("a.png")
+        val file = png(tmp.root, "a.png")
         val result = arrayListOf(LocalMedia.generateLocalMedia(file.path, "image/png").apply { realPath = file.path })
         var done = false
         config.compressEngine.onStartCompress(ctx, result) { done = true }

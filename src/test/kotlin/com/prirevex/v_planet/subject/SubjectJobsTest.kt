@@ -18,7 +18,7 @@ import com.prirevex.v_planet.open
 import com.prirevex.v_planet.signIn
 import com.prirevex.v_planet.task.pick
 import com.prirevex.v_planet.task.pickImage
-import com.prirevex.v_planet.task.png
+import com.prirevex.v_planet.png
 import com.prirevex.v_planet.task.settle
 import com.prirevex.v_planet.texts
 import com.prirevex.v_planet.waitUntil

@@ -1,5 +1,6 @@
 package com.prirevex.v_planet.task
 
+import com.prirevex.v_planet.allowGalleryOpen
 import android.Manifest
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
@@ -13,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.utils.DoubleUtils
 import com.prirevex.v_planet.R
 import com.prirevex.v_planet.freshApp
 import com.prirevex.v_planet.model.main.activity.MainActivity
@@ -27,10 +27,8 @@ import com.prirevex.v_planet.signIn
 import com.prirevex.v_planet.texts
 import com.prirevex.v_planet.view.EasyPickerView
 import com.prirevex.v_planet.waitUntil
-import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
-import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -65,10 +63,6 @@ fun pick(label: String) {
     (0 until items.childCount).map { items.getChildAt(it) as TextView }.first { it.text == label }.performClick()
 }
 
-/** A small real PNG in [dir]. */
-fun png(dir: File, name: String): File = File(dir, name).also {
-    ImageIO.write(BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB), "png", it)
-}
 
 /** Lets animations and layout passes finish, so list rows are the bound ones. */
 fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -76,8 +70,7 @@ fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 /** Taps the view [at] gives (which opens the gallery through PictureSelector) and hands back [file] as the picked image. */
 fun pickImage(file: File, at: () -> View) {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-    // the gallery ignores a tap within 600 ms of the last one; the clock starts anew in each test but the library's statics do not
-    DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+    allowGalleryOpen()
     settle()
     at().performClick()
     waitUntil { nextStarted()?.component?.className?.contains("PictureSelector") == true }

@@ -1,5 +1,7 @@
 package com.prirevex.v_planet.user
 
+import com.prirevex.v_planet.png
+import com.prirevex.v_planet.allowGalleryOpen
 import android.Manifest.permission.CAMERA
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.app.Activity
@@ -18,7 +20,6 @@ import cn.jpush.android.api.JPushInterface
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.utils.DoubleUtils
 import com.prirevex.v_planet.R
 import com.prirevex.v_planet.base.app.App
 import com.prirevex.v_planet.freshApp
@@ -39,10 +40,8 @@ import com.prirevex.v_planet.waitUntil
 import com.prirevex.v_planet.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
-import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
-import javax.imageio.ImageIO
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -124,7 +123,7 @@ class UserJobsTest {
 
     private fun member(phone: String) = Store.members.single { it.phone == phone }
 
-    private fun png(name: String): File = tmp.newFile(name).also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }
+    private fun png(name: String): File = png(tmp.root, name)
 
     /** What PictureSelector hands back once the member picked [files] in its gallery: the app's compress engine, then its listener. */
     private fun picked(vararg files: File) {
@@ -136,16 +135,12 @@ class UserJobsTest {
         waitUntil { done }
         config.onResultCallListener.onResult(result)
         settle()
-        galleryReady()
+        allowGalleryOpen()
     }
-
-    /** The gallery ignores an open within 600 ms of the last on its clock, which starts again in each test. */
-    private fun galleryReady() =
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
 
     private fun grant() {
         shadowOf(app).grantPermissions(WRITE_EXTERNAL_STORAGE, CAMERA)
-        galleryReady()
+        allowGalleryOpen()
     }
 
     @Test
