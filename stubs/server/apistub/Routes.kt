@@ -238,7 +238,7 @@ internal object Routes {
                     id = nextId(); memberId = m.id; content = p("content"); categoryTwo = p("categoryTwo")
                     categoryOne = p("categoryOne").ifBlank { parentOf(categoryTwo) }; serviceTime = p("serviceTime")
                     serviceArea = p("serviceArea"); serviceAddress = p("serviceAddress"); times = p("times"); price = amount
-                    sex = p("sex"); age = p("age"); post = p("post"); other = p("other"); otherPrice = p("otherPrice"); createTime = now()
+                    sex = p("sex"); age = p("age"); post = p("post"); other = p("other"); otherPrice = p("otherPrice"); remark = p("remark"); createTime = now()
                 })
                 null
             }
@@ -603,7 +603,7 @@ internal object Routes {
             "categoryOne" to t.categoryOne, "categoryTwo" to t.categoryTwo, "serviceTime" to t.serviceTime,
             "serviceArea" to label("service_area", t.serviceArea), "serviceAddress" to label("service_address", t.serviceAddress),
             "times" to (t.times.toDoubleOrNull() ?: 0.0), "price" to t.price, "tagStr" to label("business_profess", t.post),
-            "remark" to t.other, "status" to t.status, "enable" to 1, "version" to 0, "requireId" to "${t.id}",
+            "remark" to t.remark, "status" to t.status, "enable" to 1, "version" to 0, "requireId" to "${t.id}",
             "memberName" to u?.name.orEmpty(), "memberAvatar" to u?.avatar.orEmpty(), "acceptMemberId" to t.acceptMemberId,
             "serviceStatus" to t.status, "sex" to label("business_sex", t.sex), "age" to label("business_age", t.age),
             "post" to label("business_profess", t.post), "other" to t.other, "otherPrice" to label("other_fee", t.otherPrice)

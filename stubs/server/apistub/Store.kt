@@ -76,6 +76,7 @@ internal class Task {
     var post = ""
     var other = ""
     var otherPrice = ""
+    var remark = ""
     var status = 0
     var acceptMemberId = 0L
     var createTime = ""

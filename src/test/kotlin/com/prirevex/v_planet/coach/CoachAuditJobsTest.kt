@@ -69,6 +69,8 @@ class CoachAuditJobsTest {
         val auth = a.audiaAdapter.data[0]
         waitUntil { auth.url.startsWith("http") }
         assertEquals(listOf("足球", "2", "2", "1"), listOf(auth.categoryTwo, auth.sport, auth.post, auth.cert))
+        a.findViewById<View>(R.id.commit).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "请输入真实姓名" }
         val (name, phone, intro) = edits(a.window.decorView)
         name.setText("王强")
         phone.setText("13800000005")
@@ -76,6 +78,7 @@ class CoachAuditJobsTest {
         a.findViewById<View>(R.id.commit).performClick()
         waitUntil { a.isFinishing }
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(auth), bean.categoryAuths)
         val mine = runBlocking { object : ApiModel<MainApi>() {}.api.getMineInfo() }.obj!!
         assertEquals("教练员", mine.typeDesc)
         assertEquals("足球", mine.skill)

@@ -11,12 +11,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.tabs.TabLayout
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.prirevex.v_planet.R
 import com.prirevex.v_planet.freshApp
 import com.prirevex.v_planet.model.main.activity.MainActivity
+import com.prirevex.v_planet.model.main.bean.TaskListBean
 import com.prirevex.v_planet.model.main.fragment.HomeFragment
 import com.prirevex.v_planet.model.main.fragment.PublishFragment
 import com.prirevex.v_planet.model.main.fragment.TaskFragment
@@ -199,6 +201,7 @@ class TaskJobsTest {
         }
         form.byHint("价格").text = "150"
         form.byHint("其他要求").text = "自带秒表"
+        form.byHint("备注").text = "雨天改室内"
         val want = listOf("田径", "2小时", "学校操场", "女", "26-35岁", "教练员", "无", "海淀区")
         waitUntil { texts(form).containsAll(want) }
         val button = ArrayList<View>().also { form.findViewsWithText(it, "发布", View.FIND_VIEWS_WITH_TEXT) }.last()
@@ -208,5 +211,7 @@ class TaskJobsTest {
         val page = tab(1, TaskFragment::class.java)
         waitUntil { page.rows() == 3 }
         assertTrue(texts(page).containsAll(listOf("晨跑陪练，提高配速", "服务类别：跑步", "训练区域：学校操场", "服务区域：海淀区")))
+        val tasks = (page.findViewById<RecyclerView>(R.id.recycler).adapter as BaseQuickAdapter<*, *>).data.map { it as TaskListBean }
+        assertEquals("雨天改室内", tasks.single { it.content == "晨跑陪练，提高配速" }.remark)
     }
 }

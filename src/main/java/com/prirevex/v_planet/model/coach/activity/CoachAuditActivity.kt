@@ -107,6 +107,7 @@ class CoachAuditActivity : DataBindingActivity<CoachAuditModel>() {
         model.upBean.value = UpCoachAuditBean()
         back.setClick { finish() }
         commit.setClick {
+            model.upBean.value!!.categoryAuths.clear()
             for (categoryAuth in audiaAdapter.data) {
                 // Only rows with a second-level category chosen are submitted; rows left without
                 // one are dropped.

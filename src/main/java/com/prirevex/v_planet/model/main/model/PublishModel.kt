@@ -92,6 +92,7 @@ class PublishModel : ApiModel<MainApi>() {
         map["categoryTwo"] = choseTwo.value!!.categoryName
         map["content"] = content.value!! //内容
         map["other"] = otherRemark.value!! //其他描述
+        map["remark"] = remark.value!!
 
         map["otherPrice"] = feeDic.value!!.dictValue
         map["price"] = price.value!! //价格
