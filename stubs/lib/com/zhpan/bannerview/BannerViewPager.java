@@ -32,10 +32,6 @@ public class BannerViewPager<T, VH extends BaseViewHolder> extends FrameLayout {
         }
     };
 
-    public BannerViewPager(Context context) {
-        this(context, null);
-    }
-
     public BannerViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
         viewPager = new ViewPager2(context);
@@ -90,14 +86,14 @@ public class BannerViewPager<T, VH extends BaseViewHolder> extends FrameLayout {
         startLoop();
     }
 
-    public void startLoop() {
+    private void startLoop() {
         if (autoPlay && !playing) {
             playing = true;
             postDelayed(nextPage, INTERVAL);
         }
     }
 
-    public void stopLoop() {
+    private void stopLoop() {
         playing = false;
         removeCallbacks(nextPage);
     }

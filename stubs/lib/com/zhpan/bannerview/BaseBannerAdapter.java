@@ -22,10 +22,6 @@ public abstract class BaseBannerAdapter<T, VH extends BaseViewHolder> extends Re
 
     public abstract void bindData(@NonNull VH holder, T data, int position, int pageSize);
 
-    public List<T> getData() {
-        return data;
-    }
-
     @NonNull
     @Override
     public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {

@@ -28,7 +28,6 @@ public class RichText {
     }
 
     private final String html;
-    private ImageHolder.ScaleType scaleType;
     private int width;
     private int height;
     private DrawableGetter placeHolder;
@@ -50,7 +49,8 @@ public class RichText {
         return new RichText(html);
     }
 
-    public RichText scaleType(ImageHolder.ScaleType scaleType) { this.scaleType = scaleType; return this; }
+    /** Images keep the size given by size(), so the scale type changes nothing here. */
+    public RichText scaleType(ImageHolder.ScaleType scaleType) { return this; }
 
     public RichText size(int width, int height) { this.width = width; this.height = height; return this; }
 
@@ -71,7 +71,7 @@ public class RichText {
     public void into(TextView textView) {
         ExecutorService loader = singleLoad ? Executors.newSingleThreadExecutor() : Executors.newCachedThreadPool();
         Html.ImageGetter getter = imageGetter != null ? imageGetter : source -> {
-            ImageHolder holder = new ImageHolder(source, width, height, scaleType);
+            ImageHolder holder = new ImageHolder();
             LevelListDrawable drawable = new LevelListDrawable();
             Drawable place = placeHolder == null ? null : placeHolder.getDrawable(holder, this, textView);
             if (place != null) {

@@ -15,6 +15,9 @@ import apistub.ApiStub
 import com.prirevex.v_planet.base.app.App
 import com.prirevex.v_planet.utils.AppManager
 import com.prirevex.v_planet.utils.save
+import com.tencent.mm.opensdk.modelbase.BaseReq
+import com.tencent.mm.opensdk.openapi.IWXAPI
+import java.lang.reflect.Proxy
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -82,3 +85,18 @@ fun png(dir: File, name: String): File = File(dir, name).also {
 /** The gallery ignores an open within 600 ms of the last on its clock, which starts again in each test but not its statics. */
 fun allowGalleryOpen() =
     DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
+
+/** Runs [block] while every request the app sends to WeChat also lands in the list it is given. */
+fun weChatRequests(block: (List<BaseReq>) -> Unit) {
+    val sent = ArrayList<BaseReq>()
+    val real = App.api
+    App.api = Proxy.newProxyInstance(IWXAPI::class.java.classLoader, arrayOf(IWXAPI::class.java)) { _, m, args ->
+        if (m.name == "sendReq") sent.add(args[0] as BaseReq)
+        m.invoke(real, *(args ?: emptyArray()))
+    } as IWXAPI
+    try {
+        block(sent)
+    } finally {
+        App.api = real
+    }
+}

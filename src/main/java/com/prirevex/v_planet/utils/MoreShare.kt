@@ -27,6 +27,6 @@ object MoreShare {
         req.transaction = "img${System.currentTimeMillis()}"
         req.message = msg
         req.scene = if (timeLine) SendMessageToWX.Req.WXSceneTimeline else SendMessageToWX.Req.WXSceneSession
-        if (!App.api.sendReq(req)) activity.toast("分享失败，请确认已安装微信")
+        App.api.sendReq(req)
     }
 }

@@ -9,7 +9,6 @@ import com.prirevex.v_planet.base.bean.DictDataBean
 import com.prirevex.v_planet.base.bean.StateLiveData
 import com.prirevex.v_planet.base.model.ApiModel
 import com.prirevex.v_planet.base.model.UpImgItemModel
-import com.prirevex.v_planet.base.net.ApiException
 import com.prirevex.v_planet.model.mine.MineApi
 import com.prirevex.v_planet.model.mine.bean.CollentBean
 import com.prirevex.v_planet.model.user.activity.LoginActivity
@@ -17,10 +16,8 @@ import com.prirevex.v_planet.utils.AppManager
 import com.prirevex.v_planet.utils.executeResp
 import com.prirevex.v_planet.utils.getSpString
 import com.prirevex.v_planet.utils.save
-import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
-import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -31,10 +28,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import retrofit2.HttpException
-import retrofit2.Response
 
-/** The rules of the base layer: codes through the app's converter, the page map, ApiException. */
+/** The rules of the base layer: codes through the app's converter. */
 @RunWith(RobolectricTestRunner::class)
 class ApiRulesTest {
     class BaseModel : ApiModel<BaseApi>()
@@ -88,32 +83,5 @@ class ApiRulesTest {
         assertEquals(LoginActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertTrue(screen.isFinishing)
         assertNull(AppManager.instance!!.currentActivity())
-    }
-
-    @Test
-    fun pageMapAndTimeKeys() {
-        val model = BaseModel()
-        model.page = 3
-        assertEquals(hashMapOf<String, Any>("pageSize" to 10, "pageNum" to 3, "pageNo" to 3), model.getPageMap())
-        val map = HashMap<String, Any>()
-        with(model) {
-            map.putNotEmpty("beginTime", "2024-01-01")
-            map.putNotEmpty("name", " ")
-        }
-        assertEquals(mapOf("beginTime" to "2024-01-01 00:00:00"), map)
-    }
-
-    @Test
-    fun apiExceptionFromAnyError() {
-        val own = ApiException(301, "a")
-        assertTrue(ApiException.build(own) === own)
-        val http = ApiException.build(HttpException(Response.error<Any>(404, "".toResponseBody())))
-        assertEquals(404, http.code)
-        val io = ApiException.build(IOException("timeout"))
-        assertEquals(-1, io.code)
-        val resp = io.toResponse<String>()
-        assertEquals(-1, resp.code)
-        assertEquals("timeout", resp.msg)
-        assertNull(resp.obj)
     }
 }

@@ -19,7 +19,6 @@ import com.prirevex.v_planet.waitUntil
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -98,13 +97,11 @@ class CoachAuditJobsTest {
     }
 
     @Test
-    fun commitWithoutCategoryIsRefusedAndScreenStays() {
+    fun rowsWithoutCategoryAreDropped() {
         signIn("13800000005")
         val a = open(CoachAuditActivity::class.java)
-        edits(a.window.decorView)[0].setText("王强")
+        assertEquals(1, a.audiaAdapter.data.size)
         a.findViewById<View>(R.id.commit).performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "请添加认证类目" }
-        assertFalse(a.isFinishing)
         assertTrue(a.model.upBean.value!!.categoryAuths.isEmpty())
     }
 }

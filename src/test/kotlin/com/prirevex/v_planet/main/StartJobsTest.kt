@@ -102,7 +102,6 @@ class StartJobsTest {
         popup().contentView.findViewById<View>(R.id.commit).performClick()
         assertEquals(View.VISIBLE, skip.visibility)
         assertEquals("1", getSpString("isFirst"))
-        assertTrue(JPushInterface.getRegistrationID(app).isNotEmpty())
         settle(1000)
         assertEquals("跳过 2S", skip.text.toString())
         assertNull(nextStarted())

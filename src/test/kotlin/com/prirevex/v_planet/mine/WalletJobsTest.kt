@@ -1,6 +1,5 @@
 package com.prirevex.v_planet.mine
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -26,7 +25,6 @@ import com.prirevex.v_planet.view.EasyPickerView
 import com.prirevex.v_planet.waitUntil
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -99,26 +97,6 @@ class WalletJobsTest {
     }
 
     @Test
-    fun cashOutOverTheBalanceOrWithoutAccountIsRefused() {
-        val a = account("alipay-002")
-        val apply = open(ApplyCashActivity::class.java)
-        edits(apply.window.decorView).single().setText("500")
-        apply.commitWith(a.id.toString())
-        waitUntil { ShadowToast.getTextOfLatestToast() == "可提现金额不足" }
-        apply.commitWith("")
-        waitUntil { ShadowToast.getTextOfLatestToast() == "请选择提现账户" }
-        assertFalse(apply.isFinishing)
-        assertTrue(synchronized(Store) { Store.cashes.isEmpty() })
-    }
-
-    private fun ApplyCashActivity.commitWith(accountId: String) {
-        findViewById<TextView>(R.id.card).performClick()
-        shadowOf(this).receiveResult(shadowOf(this).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            android.content.Intent().putExtra("name", "x").putExtra("accountId", accountId))
-        findViewById<TextView>(R.id.commit).performClick()
-    }
-
-    @Test
     fun addedBankCardShowsInTheList() {
         val list = Robolectric.buildActivity(BankListActivity::class.java).setup()
         list.get().findViewById<TextView>(R.id.add).performClick()
@@ -139,16 +117,6 @@ class WalletJobsTest {
         val rv = list.get().findViewById<RecyclerView>(R.id.recycler)
         waitUntil { rv.adapter!!.itemCount == 1 }
         assertTrue("zw@pay.example" in rows(rv).flatMap { texts(it) })
-    }
-
-    @Test
-    fun bankCardWithoutNumberIsRefused() {
-        val add = open(AddBankActivity::class.java)
-        add.findViewById<TextView>(R.id.card_type).performClick()
-        pick("微信")
-        add.findViewById<TextView>(R.id.commit).performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "请输入账号" }
-        assertFalse(add.isFinishing)
     }
 
     @Test

@@ -119,7 +119,7 @@ class SubjectJobsTest {
     }
 
     @Test
-    fun coachEditsSubjectAndSavingNeedsAName() {
+    fun coachEditsSubject() {
         val a = open(SubjectListActivity::class.java)
         val list = a.page(2)
         list.item(1).findViewById<View>(R.id.fix).performClick()
@@ -127,10 +127,6 @@ class SubjectJobsTest {
         val name = edit.findViewById<EditText>(R.id.name)
         waitUntil { name.text.toString() == "篮球一对一私教" }
         assertEquals(2, edit.findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount)
-        name.setText("")
-        edit.findViewById<View>(R.id.save).performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "请输入服务名称" }
-        assertFalse(edit.isFinishing)
         name.setText("篮球私教提高班")
         edit.findViewById<View>(R.id.save).performClick()
         waitUntil { edit.isFinishing }

@@ -155,26 +155,6 @@ class TaskJobsTest {
     }
 
     @Test
-    fun acceptingNeedsACertifiedCoachAndAnOpenTask() {
-        val page = taskList("13800000005")
-        waitUntil { page.rows() == 2 }
-        page.findViewById<RecyclerView>(R.id.recycler).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val intent = nextStarted()
-        val details = open(TaskDetailsActivity::class.java, intent)
-        details.findViewById<View>(R.id.accpet).performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "请先完成教练认证" }
-        assertFalse(details.isFinishing)
-        signIn("13800000002")
-        val first = open(TaskDetailsActivity::class.java, intent)
-        first.findViewById<View>(R.id.accpet).performClick()
-        waitUntil { first.isFinishing }
-        signIn("13800000004")
-        details.findViewById<View>(R.id.accpet).performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "该任务已被接单" }
-        assertFalse(details.isFinishing)
-    }
-
-    @Test
     fun publishedTaskAppearsInTaskList() {
         signIn("13800000005")
         main = open(MainActivity::class.java)

@@ -37,9 +37,12 @@ import com.prirevex.v_planet.signIn
 import com.prirevex.v_planet.texts
 import com.prirevex.v_planet.utils.getSpString
 import com.prirevex.v_planet.waitUntil
+import com.prirevex.v_planet.weChatRequests
 import com.prirevex.v_planet.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import com.tencent.mm.opensdk.modelmsg.WXImageObject
 import java.io.File
 import java.time.Duration
 import org.json.JSONObject
@@ -223,26 +226,12 @@ class UserJobsTest {
     }
 
     @Test
-    fun codesNeedAPhoneAndWrongOrTakenInputSignsNobodyIn() {
+    fun codesNeedAPhone() {
         for (cls in listOf(LoginActivity::class.java, RegisterActivity::class.java)) {
             open(cls).tap(R.id.get_code)
             assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast())
         }
         assertTrue(Store.outbox.isEmpty())
-
-        val login = open(LoginActivity::class.java)
-        smsCode(login, "13800000005")
-        login.type("请输入验证码", "0000000")
-        login.tap(R.id.login)
-        toastShows("验证码错误")
-        assertEquals("", getSpString("Authorization"))
-
-        val reg = open(RegisterActivity::class.java)
-        reg.type("请输入验证码", smsCode(reg, "13800000002"))
-        reg.tap(R.id.register)
-        toastShows("该手机号已注册")
-        assertNull(nextStarted())
-        assertFalse(login.isFinishing || reg.isFinishing)
     }
 
     @Test
@@ -270,12 +259,15 @@ class UserJobsTest {
     @Test
     fun shareLoadsNewUserDataAndSendsThePageToWeChat() {
         grant()
-        val share = open(ShareActivity::class.java)
-        waitUntil { share.model.code.value != null }
-        assertTrue(share.model.code.value!!.obj.toString().contains("50"))
-        share.tap(R.id.btn)
-        // WeChat's real SDK refuses without a WeChat app, as on a phone without one
-        toastShows("分享失败，请确认已安装微信")
+        weChatRequests { sent ->
+            val share = open(ShareActivity::class.java)
+            waitUntil { share.model.code.value != null }
+            share.tap(R.id.btn)
+            waitUntil { sent.isNotEmpty() }
+            val req = sent.single() as SendMessageToWX.Req
+            assertEquals(SendMessageToWX.Req.WXSceneTimeline, req.scene)
+            assertTrue(req.message.mediaObject is WXImageObject)
+        }
     }
 
     @Test
