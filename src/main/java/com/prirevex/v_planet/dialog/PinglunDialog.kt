@@ -88,9 +88,9 @@ class PinglunDialog(ctx: Context) : BasePopupWindow(ctx) {
 
     fun comment(content: String) {
         val map = HashMap<String, Any>()
-        // Requires the details request to have finished: businessId is read from the last loaded
-        // CoachDetailsBean, and `!!` throws if it has not arrived yet.
-        map["businessId"] = bean.value?.obj?.businessId!!
+        // businessId is read from the last loaded CoachDetailsBean; until it has arrived nothing is
+        // sent.
+        map["businessId"] = bean.value?.obj?.businessId ?: return toast("数据加载中，请稍后再试")
         map["content"] = content
         GlobalScope.launch(Dispatchers.Main) {
             executeResp({ api.comment(map) }, state)

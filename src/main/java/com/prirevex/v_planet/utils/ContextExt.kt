@@ -51,6 +51,9 @@ import es.dmoral.toasty.Toasty
 import java.io.File
 import java.math.BigDecimal
 import java.util.Calendar
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.isActive
 
 import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
@@ -491,8 +494,8 @@ suspend fun <T> executeResp(
     stateLiveData: StateLiveData<T>,
     returnError: Boolean = false
 ) {
-    // This placeholder with its loading state only survives if `block` throws before assigning. In
-    // that case the exception path replaces it anyway.
+    // This placeholder with its loading state only survives if `block` is cancelled or throws a
+    // non-Exception throwable; any other exception path replaces it.
     var resp = BaseResponse<T>()
     try {
         resp.dataState = DataState.STATE_LOADING
@@ -502,8 +505,9 @@ suspend fun <T> executeResp(
         if (resp.code == 200) resp.dataState =
             DataState.STATE_SUCCESS else resp.dataState = DataState.STATE_FAILED
     } catch (e: Exception) {
-        // Every exception becomes a response, so the checks in `finally` always run on a non-null
-        // response.
+        if (e is CancellationException) throw e
+        // Every other exception becomes a response, so the checks in `finally` always run on a
+        // non-null response.
         resp = ApiException.build(e).toResponse()
     } finally {
         Logger.e("返回结果->" + JSON.toJSONString(resp))
@@ -523,9 +527,9 @@ suspend fun <T> executeResp(
             return
         }
 
-        // With returnError, failures go to the observer as well. Otherwise a failure only shows a
-        // toast and the LiveData is left untouched.
-        if (returnError){
+        // With returnError, failures go to the observer as well, unless the request was cancelled.
+        // Otherwise a failure only shows a toast and the LiveData is left untouched.
+        if (returnError && coroutineContext.isActive){
             stateLiveData.postValue(resp)
         }else {
             if (!resp.isSuccess()){

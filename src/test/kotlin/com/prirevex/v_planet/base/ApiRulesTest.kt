@@ -16,7 +16,12 @@ import com.prirevex.v_planet.utils.AppManager
 import com.prirevex.v_planet.utils.executeResp
 import com.prirevex.v_planet.utils.getSpString
 import com.prirevex.v_planet.utils.save
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import okhttp3.MultipartBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -66,6 +71,24 @@ class ApiRulesTest {
         run { model.executeResp({ model.api.upload(noFile) }, silent) }
         assertNull(silent.value)
         assertEquals("请选择上传的文件", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun cancelledRequestsAreNeitherPostedNorReturned() {
+        val model = BaseModel()
+        val dict = StateLiveData<ArrayList<DictDataBean>>()
+        var returned = 0
+        run {
+            coroutineScope {
+                val jobs = listOf(
+                    launch { model.executeResp({ awaitCancellation() }, dict, returnError = true); returned++ },
+                    launch { executeResp({ awaitCancellation() }, dict, returnError = true); returned++ })
+                yield()
+                jobs.forEach { it.cancelAndJoin() }
+            }
+        }
+        assertNull(dict.value)
+        assertEquals(0, returned)
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.prirevex.v_planet.R
+import com.prirevex.v_planet.base.bean.BaseResponse
 import com.prirevex.v_planet.dialog.RightDialog
 import com.prirevex.v_planet.model.coach.activity.CoachDetailsActivity
 import com.prirevex.v_planet.model.coach.activity.CoachListActivity
@@ -147,6 +148,18 @@ class CoachJobsTest {
         assertEquals("", et.text.toString())
     }
 
+    @Test
+    fun commentWithoutLoadedDetailsAsksToWait() {
+        val a = open(CoachDetailsActivity::class.java, Intent(ctx, CoachDetailsActivity::class.java).putExtra("id", "999"))
+        a.findViewById<View>(R.id.liuyan).performClick()
+        // the screen's and the dialog's details requests both fail
+        waitUntil { ShadowToast.shownToastCount() == 2 }
+        val et = shadowOf(ctx).latestPopupWindow.contentView.findViewById<EditText>(R.id.et)
+        et.setText("水感练习很有用")
+        et.onEditorAction(EditorInfo.IME_ACTION_GO)
+        assertEquals("数据加载中，请稍后再试", ShadowToast.getTextOfLatestToast())
+    }
+
     private fun listed(vararg extras: Pair<String, String>): Pair<CoachListActivity, () -> List<String>> {
         val i = Intent(ctx, CoachListActivity::class.java)
         extras.forEach { i.putExtra(it.first, it.second) }
@@ -171,5 +184,10 @@ class CoachJobsTest {
         posts.click("助教")
         waitUntil { names().size == 4 }
         assertEquals("", a.model.tagsType.value)
+        // a reply without its object opens no panel
+        waitUntil { a.window.decorView.all(RightDialog::class.java).isEmpty() }
+        a.model.getSearchSpecs.value = BaseResponse()
+        waitUntil { true }
+        assertTrue(a.window.decorView.all(RightDialog::class.java).isEmpty())
     }
 }

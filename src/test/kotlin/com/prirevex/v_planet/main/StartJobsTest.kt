@@ -50,6 +50,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The start, splash, main tabs, home, coach tab, rich pages, video and push, as a user meets them. */
 @RunWith(RobolectricTestRunner::class)
@@ -261,6 +262,17 @@ class StartJobsTest {
         assertEquals(app.getColor(R.color.bd), holder(left, 0).findViewById<TextView>(R.id.tv).currentTextColor)
         holder(right, 0).performClick()
         assertEquals(f.rightAdapter.data[0].categoryName, started(CoachListActivity::class.java).getStringExtra("type"))
+    }
+
+    @Test
+    fun coachTabWithoutCategoriesStaysEmpty() {
+        synchronized(Store) { Store.seed.categories.clear() }
+        val main = open(MainActivity::class.java)
+        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(3)!!.select()
+        val coach = { main.supportFragmentManager.fragments.filterIsInstance<CoachFragment>().firstOrNull() }
+        settle { coach()?.model?.getCateBean()?.value != null }
+        assertTrue(coach()!!.rightAdapter.data.isEmpty())
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 
     @Test

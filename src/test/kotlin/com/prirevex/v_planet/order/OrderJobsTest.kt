@@ -112,7 +112,7 @@ class OrderJobsTest {
         waitUntil { ids(rv) == listOf(serving, unpaid) }
         rv = tab(a, 1)
         waitUntil { ids(rv) == listOf(unpaid) }
-        tapRow(rv, 2131362299)
+        tapRow(rv, R.id.pay)
         val pay = nextStarted()!!
         assertEquals(ChosePayActivity::class.java.name to unpaid, pay.component!!.className to pay.getStringExtra("orderId"))
         assertEquals("200", pay.getStringExtra("price"))

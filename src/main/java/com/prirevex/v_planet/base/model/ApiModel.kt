@@ -14,6 +14,7 @@ import com.prirevex.v_planet.utils.loginOut
 import com.prirevex.v_planet.utils.mStartActivity
 import com.prirevex.v_planet.utils.toast
 import com.orhanobut.logger.Logger
+import kotlinx.coroutines.CancellationException
 
 /**
  * 默认的Model层
@@ -34,8 +35,8 @@ open class ApiModel<T> : BaseUiModel() {
     }
 
     /**
-     * Blank values are skipped entirely. For the time keys the stored value gets a time suffix,
-     * e.g. "2024-01-01" becomes "2024-01-01 00:00:00".
+     * Blank values are skipped entirely. For the time keys the stored value gets a time suffix:
+     * a start "2024-01-01" becomes "2024-01-01 00:00:00", an end "2024-01-01 23:59:59".
      */
     fun HashMap<String, Any>.putNotEmpty(key: String, value: String) {
         if (value.isNotBlank()) {
@@ -45,7 +46,7 @@ open class ApiModel<T> : BaseUiModel() {
                     put(key, "$value 00:00:00")
                 }
                 "endTime", "tempTime2" -> {
-                    put(key, "$value 00:00:00")
+                    put(key, "$value 23:59:59")
                 }
             }
         }
@@ -121,9 +122,9 @@ open class ApiModel<T> : BaseUiModel() {
                 }
             }
         } catch (e: Exception) {
-
-            // Exceptions are converted to a response so the code-based handling below stays the
-            // same as for a server reply.
+            if (e is CancellationException) throw e
+            // Exceptions other than a cancellation are converted to a response so the code-based
+            // handling below stays the same as for a server reply.
             val apiState = ApiException.build(e).toResponse<T>()
             if (AppManager.instance?.currentActivity() != null) {
                 Logger.e("返回结果->" + JSON.toJSONString(apiState))
@@ -187,8 +188,7 @@ open class ApiModel<T> : BaseUiModel() {
                     toast(state.msg)
                 }
             }
-            // Non-Exception throwables are reported from the last state and then rethrown, so
-            // cancellation still reaches the caller.
+            // Non-Exception throwables are reported from the last state and then rethrown.
             throw t
 
         }

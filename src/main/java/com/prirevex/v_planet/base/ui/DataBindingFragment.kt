@@ -19,7 +19,7 @@ abstract class DataBindingFragment<T : ApiModel<*>> : BaseFragment() {
         // The model comes from the activity's ViewModelProvider, so fragments of one activity
         // asking for the same class share one instance.
         model = ViewModelProvider(requireActivity()).get((getGenericClass<T>())!!)
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
         binding.setVariable(10, model)
         (ctx as BaseActivity).initBar()
         return binding.root

@@ -83,7 +83,7 @@ class CoachListActivity : DataBindingActivity<CoachListModel>() {
             adapter.setList(it.obj as Collection<CoachListBean>?)
         })
         model.getSearchSpecs.observe(this, Observer {
-            // A null search result gives a null dialog, which is still passed to asCustom.
+            // A null search result opens no panel.
             var searchListBean = it.obj as SearchListBean?
             val dialog = searchListBean?.let {
                 // Both current filter values are force-unwrapped, so content and tagsType must be
@@ -93,7 +93,7 @@ class CoachListActivity : DataBindingActivity<CoachListModel>() {
                     model.tagsType.value = tag
                     model.getData()
                 }
-            }
+            } ?: return@Observer
             XPopup.Builder(this)
                 .popupPosition(PopupPosition.Right) //右边
                 .hasStatusBarShadow(false) //不启用状态栏阴影

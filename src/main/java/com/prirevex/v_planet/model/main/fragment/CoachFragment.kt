@@ -57,10 +57,10 @@ class CoachFragment : DataBindingFragment<CoachModel>() {
         model.getCateBean().observe(this, {
             leftAdapter.setList(it.obj)
             // Every new category list resets the selection to the first entry. An empty obj list
-            // makes the data lookup below fail, since index 0 does not exist.
+            // leaves the right side empty, since index 0 does not exist.
             leftAdapter.setPosition(0)
             // Must follow setPosition so currentPosition() points into the freshly set data.
-            rightAdapter.setList((leftAdapter.data[leftAdapter.currentPosition()] as PubshCateBean).children)
+            rightAdapter.setList(leftAdapter.data.getOrNull(leftAdapter.currentPosition())?.children)
         })
     }
 

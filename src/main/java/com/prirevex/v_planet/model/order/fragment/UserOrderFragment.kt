@@ -35,14 +35,14 @@ class UserOrderFragment : DataBindingFragment<UserOrderFrgModel>() {
         orderStatus = arguments?.getInt("orderState") ?: orderState.allOrder
         recycler.layoutManager= LinearLayoutManager(ctx)
         recycler.adapter = adapter
-        // The first id is a raw resource value, handled by the payment branch below; contract and
-        // contract_coa are registered but have no branch, so their clicks do nothing.
-        adapter.addChildClickViewIds(2131362299,R.id.contract,R.id.complete,R.id.pingjia,R.id.contract_coa)
+        // pay is handled by the payment branch below; contract and contract_coa are registered but
+        // have no branch, so their clicks do nothing.
+        adapter.addChildClickViewIds(R.id.pay,R.id.contract,R.id.complete,R.id.pingjia,R.id.contract_coa)
         adapter.setOnItemChildClickListener { _, view, pos ->
             var bean = adapter.data[pos] as CoachOrderListBean
             when (view.id) {
                 // opens the payment page for this order
-                2131362299->{
+                R.id.pay->{
                     var area = bean.area
                     var coin = bean.coin
                     var orderId = bean.orderId
