@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.prirevex.v_planet.BR;
-import com.lxj.xpopup.R;
+import com.prirevex.v_planet.R;
 
 public class ActivityAboutBindingImpl extends ActivityAboutBinding {
 
@@ -22,8 +22,8 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids get binding slots from 3 upward; slots 0 to 2 are the root and the two
         // bound text views.
-        sViewsWithIds.put(com.prirevex.v_planet.R.id.head, 3);
-        sViewsWithIds.put(com.prirevex.v_planet.R.id.back, 4);
+        sViewsWithIds.put(R.id.head, 3);
+        sViewsWithIds.put(R.id.back, 4);
         // This content id is read from the xpopup library's R class, not the app's.
         sViewsWithIds.put(R.id.content, 5);
     }

@@ -22,17 +22,17 @@ public class ActivityAddSubjectBindingImpl extends ActivityAddSubjectBinding  {
     static {
         // Each entry maps a view id to its slot in the bindings array; slots 5 to 15 are views
         // that are looked up by id but have no binding expression.
-        sViewsWithIds.put(2131362137, 5);
-        sViewsWithIds.put(2131361906, 6);
+        sViewsWithIds.put(R.id.head, 5);
+        sViewsWithIds.put(R.id.back, 6);
         sViewsWithIds.put(R.id.top1, 7);
-        sViewsWithIds.put(2131362197, 8);
-        sViewsWithIds.put(2131362195, 9);
+        sViewsWithIds.put(R.id.leimu_ll, 8);
+        sViewsWithIds.put(R.id.leibie_ll, 9);
         sViewsWithIds.put(R.id.price, 10);
         sViewsWithIds.put(R.id.set, 11);
-        sViewsWithIds.put(2131362371, 12);
-        sViewsWithIds.put(2131362157, 13);
-        sViewsWithIds.put(2131362158, 14);
-        sViewsWithIds.put(2131362388, 15);
+        sViewsWithIds.put(R.id.recycler, 12);
+        sViewsWithIds.put(R.id.img1_re, 13);
+        sViewsWithIds.put(R.id.img2_re, 14);
+        sViewsWithIds.put(R.id.save, 15);
     }
     // views
     @NonNull

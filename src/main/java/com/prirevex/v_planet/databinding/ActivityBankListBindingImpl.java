@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.lxj.xpopup.R;
+import com.prirevex.v_planet.R;
 
 /**
  * Implementation with no binding expressions: the model is stored but never drives any view, so
@@ -19,9 +19,9 @@ public class ActivityBankListBindingImpl extends ActivityBankListBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(2131362137, 1);
-        sViewsWithIds.put(2131361906, 2);
-        sViewsWithIds.put(2131362371, 3);
+        sViewsWithIds.put(R.id.head, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.recycler, 3);
         sViewsWithIds.put(R.id.add, 4);
     }
     // views

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prirevex.v_planet.R;
+
 /**
  * Binds the change-info screen to a ChangeInfoModel. It writes fields of Model.Info.Obj into the
  * views, and edits in six text fields flow back into the same object. Bits in mDirtyFlags: 0x1
@@ -25,20 +27,20 @@ public class ActivityChangeInfoBindingImpl extends ActivityChangeInfoBinding  {
         // id but no binding expression. Slots 0 to 12 are the tagged, bound views. The array size
         // of 27 passed to mapBindings must stay one past the highest slot.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362137, 13);
-        sViewsWithIds.put(2131361906, 14);
-        sViewsWithIds.put(2131362388, 15);
-        sViewsWithIds.put(2131362138, 16);
-        sViewsWithIds.put(2131362139, 17);
-        sViewsWithIds.put(2131361950, 18);
-        sViewsWithIds.put(2131362420, 19);
-        sViewsWithIds.put(2131361881, 20);
-        sViewsWithIds.put(2131362198, 21);
-        sViewsWithIds.put(2131361943, 22);
-        sViewsWithIds.put(2131361879, 23);
-        sViewsWithIds.put(2131361876, 24);
-        sViewsWithIds.put(2131361912, 25);
-        sViewsWithIds.put(2131362216, 26);
+        sViewsWithIds.put(R.id.head, 13);
+        sViewsWithIds.put(R.id.back, 14);
+        sViewsWithIds.put(R.id.save, 15);
+        sViewsWithIds.put(R.id.head1, 16);
+        sViewsWithIds.put(R.id.head2, 17);
+        sViewsWithIds.put(R.id.cate_ll, 18);
+        sViewsWithIds.put(R.id.sex_ll, 19);
+        sViewsWithIds.put(R.id.age_ll, 20);
+        sViewsWithIds.put(R.id.like_recycler, 21);
+        sViewsWithIds.put(R.id.can_recycler, 22);
+        sViewsWithIds.put(R.id.address_recycler, 23);
+        sViewsWithIds.put(R.id.add_address, 24);
+        sViewsWithIds.put(R.id.banner_recycler, 25);
+        sViewsWithIds.put(R.id.login_out, 26);
     }
     // views
     @NonNull

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prirevex.v_planet.R;
+
 /**
  * Shows the model's price in bound view 1. Bits: 0x1 price LiveData, 0x2 Model, 0x4 full rebind.
  */
@@ -20,13 +22,13 @@ public class ActivityChosePayBindingImpl extends ActivityChosePayBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to slots 2 to 8, the views with ids but no expressions. Slots 0 and 1 are
         // the bound views. The size of 9 below must be one past the highest slot.
-        sViewsWithIds.put(2131362137, 2);
-        sViewsWithIds.put(2131361906, 3);
-        sViewsWithIds.put(2131362609, 4);
-        sViewsWithIds.put(2131362607, 5);
-        sViewsWithIds.put(2131361887, 6);
-        sViewsWithIds.put(2131361885, 7);
-        sViewsWithIds.put(2131362299, 8);
+        sViewsWithIds.put(R.id.head, 2);
+        sViewsWithIds.put(R.id.back, 3);
+        sViewsWithIds.put(R.id.wx_pay, 4);
+        sViewsWithIds.put(R.id.wx_check, 5);
+        sViewsWithIds.put(R.id.alipay, 6);
+        sViewsWithIds.put(R.id.ali_check, 7);
+        sViewsWithIds.put(R.id.pay, 8);
     }
     // views
     @NonNull

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.prirevex.v_planet.R;
+
 public class FragmentPublishBindingImpl extends FragmentPublishBinding implements com.prirevex.v_planet.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -18,17 +20,17 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding implement
         // Maps view ids that have no binding expression to slots 16 to 26 of the bindings array;
         // those views are passed to the base class constructor and are not bound here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(androidx.media.R.id.title, 16);
-        sViewsWithIds.put(2131361950, 17);
-        sViewsWithIds.put(2131361951, 18);
-        sViewsWithIds.put(2131362520, 19);
-        sViewsWithIds.put(2131362497, 20);
-        sViewsWithIds.put(2131361878, 21);
-        sViewsWithIds.put(2131362420, 22);
-        sViewsWithIds.put(2131361881, 23);
-        sViewsWithIds.put(2131362314, 24);
-        sViewsWithIds.put(2131362106, 25);
-        sViewsWithIds.put(2131361896, 26);
+        sViewsWithIds.put(R.id.title, 16);
+        sViewsWithIds.put(R.id.cate_ll, 17);
+        sViewsWithIds.put(R.id.cate_two, 18);
+        sViewsWithIds.put(R.id.time_ll, 19);
+        sViewsWithIds.put(R.id.task_time, 20);
+        sViewsWithIds.put(R.id.address_ll, 21);
+        sViewsWithIds.put(R.id.sex_ll, 22);
+        sViewsWithIds.put(R.id.age_ll, 23);
+        sViewsWithIds.put(R.id.profess_ll, 24);
+        sViewsWithIds.put(R.id.fee_ll, 25);
+        sViewsWithIds.put(R.id.area_ll, 26);
     }
     // views
     @NonNull

@@ -24,7 +24,7 @@ public class ItemCoachOrderBindingImpl extends ItemCoachOrderBinding  {
         // Views that carry an id but have no binding expression. Their slots 20 and 21 follow the
         // 20 bound views, which fill slots 0 to 19.
         sViewsWithIds.put(R.id.contract, 20);
-        sViewsWithIds.put(com.lxj.xpopup.R.id.start, 21);
+        sViewsWithIds.put(R.id.start, 21);
     }
     // views
     private final android.widget.RelativeLayout mboundView0;

@@ -65,10 +65,10 @@ class AddSubjectActivity : DataBindingActivity<AddSubjectModel>() {
 
         serviceAdapter.addData(SubjectDetailsBean.ServiceItem())
         serviceAdapter.notifyDataSetChanged()
-        serviceAdapter.addChildClickViewIds(com.lxj.xpopup.R.id.add)
+        serviceAdapter.addChildClickViewIds(R.id.add)
         serviceAdapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
-                com.lxj.xpopup.R.id.add -> {
+                R.id.add -> {
                     serviceAdapter.addData(SubjectDetailsBean.ServiceItem())
                     adapter.notifyDataSetChanged()
                 }
