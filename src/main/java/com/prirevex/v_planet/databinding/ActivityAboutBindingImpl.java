@@ -24,7 +24,6 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
         // bound text views.
         sViewsWithIds.put(R.id.head, 3);
         sViewsWithIds.put(R.id.back, 4);
-        // This content id is read from the xpopup library's R class, not the app's.
         sViewsWithIds.put(R.id.content, 5);
     }
 
@@ -132,14 +131,14 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
             // the next pass.
             mDirtyFlags = 0;
         }
-        com.prirevex.v_planet.model.user.model.AboutModel Model = mModel;
-        java.lang.String stringJavaLangStringModelBeanGetObjValueAddress = null;
-        com.prirevex.v_planet.base.bean.StateLiveData<com.prirevex.v_planet.model.user.bean.AboutUsBean> ModelBean = null;
-        com.prirevex.v_planet.base.bean.BaseResponse ModelBeanGetValue = null;
-        java.lang.String stringAddressPhone = null;
-        java.lang.String javaLangStringGoodsCounponDaliFenP = null;
-        com.prirevex.v_planet.model.user.bean.AboutUsBean ModelBeanGetValueGetObj = null;
-        java.lang.String stringPhone = null;
+        com.prirevex.v_planet.model.user.model.AboutModel model = mModel;
+        java.lang.String modelBeanGetValueGetObjGetAddress = null;
+        com.prirevex.v_planet.base.bean.StateLiveData<com.prirevex.v_planet.model.user.bean.AboutUsBean> modelBean = null;
+        com.prirevex.v_planet.base.bean.BaseResponse modelBeanGetValue = null;
+        java.lang.String javaLangStringModelBeanGetValueGetObjGetAddress = null;
+        java.lang.String javaLangStringModelBeanGetValueGetObjGetPhone = null;
+        com.prirevex.v_planet.model.user.bean.AboutUsBean modelBeanGetValueGetObj = null;
+        java.lang.String modelBeanGetValueGetObjGetPhone = null;
 
         // Any of the three flags (0x7) causes the whole chain from model to bean to text to be
         // read again.
@@ -147,43 +146,43 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
 
 
 
-                if (Model != null) {
+                if (model != null) {
                     // read model.bean
-                    ModelBean = Model.getBean();
+                    modelBean = model.getBean();
                 }
                 // Registering even a null bean drops the observer left from a previous model.
-                updateLiveDataRegistration(0, ModelBean);
+                updateLiveDataRegistration(0, modelBean);
 
 
-                if (ModelBean != null) {
+                if (modelBean != null) {
                     // read model.bean.getValue()
-                    ModelBeanGetValue = ModelBean.getValue();
+                    modelBeanGetValue = modelBean.getValue();
                 }
 
 
-                if (ModelBeanGetValue != null) {
+                if (modelBeanGetValue != null) {
                     // read model.bean.getValue().getObj()
-                    ModelBeanGetValueGetObj = (com.prirevex.v_planet.model.user.bean.AboutUsBean) ModelBeanGetValue.getObj();
+                    modelBeanGetValueGetObj = (com.prirevex.v_planet.model.user.bean.AboutUsBean) modelBeanGetValue.getObj();
                 }
 
 
-                if (ModelBeanGetValueGetObj != null) {
+                if (modelBeanGetValueGetObj != null) {
                     // read model.bean.getValue().getObj().getAddress()
-                    stringJavaLangStringModelBeanGetObjValueAddress = ModelBeanGetValueGetObj.getAddress();
+                    modelBeanGetValueGetObjGetAddress = modelBeanGetValueGetObj.getAddress();
                     // read model.bean.getValue().getObj().getPhone()
-                    stringPhone = ModelBeanGetValueGetObj.getPhone();
+                    modelBeanGetValueGetObjGetPhone = modelBeanGetValueGetObj.getPhone();
                 }
 
 
                 // read ("地址：") + (model.bean.getValue().getObj().getAddress())
-                stringAddressPhone = ("地址：") + (stringJavaLangStringModelBeanGetObjValueAddress);
+                javaLangStringModelBeanGetValueGetObjGetAddress = ("地址：") + (modelBeanGetValueGetObjGetAddress);
                 // read ("电话：") + (model.bean.getValue().getObj().getPhone())
-                javaLangStringGoodsCounponDaliFenP = ("电话：") + (stringPhone);
+                javaLangStringModelBeanGetValueGetObjGetPhone = ("电话：") + (modelBeanGetValueGetObjGetPhone);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, javaLangStringGoodsCounponDaliFenP);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringAddressPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, javaLangStringModelBeanGetValueGetObjGetPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringModelBeanGetValueGetObjGetAddress);
         }
     }
     /* flag mapping

@@ -49,24 +49,24 @@ public class ActivityAddBankBindingImpl extends ActivityAddBankBinding {
         @Override
         public void onChange() {
             // Inverse of TextViewBindingAdapter.getTextString(cardType)
-            String cardTypeTextAddBankeAccountName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(cardType);
-            // Model != null
-            boolean AddBankModelJavaLangObjectNull = false;
-            // Model
-            com.prirevex.v_planet.model.mine.model.AddBankModel Model = mModel;
-            // Model.accountName
-            androidx.lifecycle.MutableLiveData<String> ModelAccountName = null;
-            // Model.accountName != null
-            boolean AddBankModelAccountNameJavaLangObjectNull = false;
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(cardType);
+            // model != null
+            boolean modelJavaLangObjectNull = false;
+            // model
+            com.prirevex.v_planet.model.mine.model.AddBankModel model = mModel;
+            // model.accountName
+            androidx.lifecycle.MutableLiveData<String> modelAccountName = null;
+            // model.accountName != null
+            boolean modelAccountNameJavaLangObjectNull = false;
             // Checking the model before reading the field keeps a text change that arrives before
             // setModel, or after setModel(null), from throwing.
-            AddBankModelJavaLangObjectNull = (Model) != (null);
-            if (AddBankModelJavaLangObjectNull) {
-                ModelAccountName = Model.getAccountName();
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
+                modelAccountName = model.getAccountName();
 
-                AddBankModelAccountNameJavaLangObjectNull = (ModelAccountName) != (null);
-                if (AddBankModelAccountNameJavaLangObjectNull) {
-                    ModelAccountName.setValue(((String) (cardTypeTextAddBankeAccountName)));
+                modelAccountNameJavaLangObjectNull = (modelAccountName) != (null);
+                if (modelAccountNameJavaLangObjectNull) {
+                    modelAccountName.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -79,23 +79,23 @@ public class ActivityAddBankBindingImpl extends ActivityAddBankBinding {
         @Override
         public void onChange() {
             // Inverse of TextViewBindingAdapter.getTextString(mboundView2)
-            String mboundView2TextAddBankeAccountNo = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
-            // Model != null
-            boolean AddBankModelJavaLangObjectNull = false;
-            // Model.accountNo
-            androidx.lifecycle.MutableLiveData<String> ModelAccountNo = null;
-            // Model
-            com.prirevex.v_planet.model.mine.model.AddBankModel Model = mModel;
-            // Model.accountNo != null
-            boolean AddBankModelAccountNoJavaLangObjectNull = false;
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
+            // model != null
+            boolean modelJavaLangObjectNull = false;
+            // model.accountNo
+            androidx.lifecycle.MutableLiveData<String> modelAccountNo = null;
+            // model
+            com.prirevex.v_planet.model.mine.model.AddBankModel model = mModel;
+            // model.accountNo != null
+            boolean modelAccountNoJavaLangObjectNull = false;
 
-            AddBankModelJavaLangObjectNull = (Model) != (null);
-            if (AddBankModelJavaLangObjectNull) {
-                ModelAccountNo = Model.getAccountNo();
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
+                modelAccountNo = model.getAccountNo();
 
-                AddBankModelAccountNoJavaLangObjectNull = (ModelAccountNo) != (null);
-                if (AddBankModelAccountNoJavaLangObjectNull) {
-                    ModelAccountNo.setValue(((String) (mboundView2TextAddBankeAccountNo)));
+                modelAccountNoJavaLangObjectNull = (modelAccountNo) != (null);
+                if (modelAccountNoJavaLangObjectNull) {
+                    modelAccountNo.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -107,23 +107,23 @@ public class ActivityAddBankBindingImpl extends ActivityAddBankBinding {
         @Override
         public void onChange() {
             // Inverse of TextViewBindingAdapter.getTextString(mboundView3)
-            String mboundView3TextAddBankeAccountRealName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
-            // Model != null
-            boolean AddBankModelJavaLangObjectNull = false;
-            // Model
-            com.prirevex.v_planet.model.mine.model.AddBankModel Model = mModel;
-            // Model.accountRealName != null
-            boolean AddBankModelAccountRealNameJavaLangObjectNull = false;
-            // Model.accountRealName
-            androidx.lifecycle.MutableLiveData<String> ModelAccountRealName = null;
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
+            // model != null
+            boolean modelJavaLangObjectNull = false;
+            // model
+            com.prirevex.v_planet.model.mine.model.AddBankModel model = mModel;
+            // model.accountRealName != null
+            boolean modelAccountRealNameJavaLangObjectNull = false;
+            // model.accountRealName
+            androidx.lifecycle.MutableLiveData<String> modelAccountRealName = null;
 
-            AddBankModelJavaLangObjectNull = (Model) != (null);
-            if (AddBankModelJavaLangObjectNull) {
-                ModelAccountRealName = Model.getAccountRealName();
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
+                modelAccountRealName = model.getAccountRealName();
 
-                AddBankModelAccountRealNameJavaLangObjectNull = (ModelAccountRealName) != (null);
-                if (AddBankModelAccountRealNameJavaLangObjectNull) {
-                    ModelAccountRealName.setValue(((String) (mboundView3TextAddBankeAccountRealName)));
+                modelAccountRealNameJavaLangObjectNull = (modelAccountRealName) != (null);
+                if (modelAccountRealNameJavaLangObjectNull) {
+                    modelAccountRealName.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -134,24 +134,24 @@ public class ActivityAddBankBindingImpl extends ActivityAddBankBinding {
     private androidx.databinding.InverseBindingListener mboundView4androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Model.accountPhone != null
-            boolean AddBankModelAccountPhoneJavaLangObjectNull = false;
+            // model.accountPhone != null
+            boolean modelAccountPhoneJavaLangObjectNull = false;
             // Inverse of TextViewBindingAdapter.getTextString(mboundView4)
-            String mboundView4TextAddBankeAccountPhone = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
-            // Model != null
-            boolean AddBankModelJavaLangObjectNull = false;
-            // Model
-            com.prirevex.v_planet.model.mine.model.AddBankModel Model = mModel;
-            // Model.accountPhone
-            androidx.lifecycle.MutableLiveData<String> ModelAccountPhone = null;
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
+            // model != null
+            boolean modelJavaLangObjectNull = false;
+            // model
+            com.prirevex.v_planet.model.mine.model.AddBankModel model = mModel;
+            // model.accountPhone
+            androidx.lifecycle.MutableLiveData<String> modelAccountPhone = null;
 
-            AddBankModelJavaLangObjectNull = (Model) != (null);
-            if (AddBankModelJavaLangObjectNull) {
-                ModelAccountPhone = Model.getAccountPhone();
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
+                modelAccountPhone = model.getAccountPhone();
 
-                AddBankModelAccountPhoneJavaLangObjectNull = (ModelAccountPhone) != (null);
-                if (AddBankModelAccountPhoneJavaLangObjectNull) {
-                    ModelAccountPhone.setValue(((String) (mboundView4TextAddBankeAccountPhone)));
+                modelAccountPhoneJavaLangObjectNull = (modelAccountPhone) != (null);
+                if (modelAccountPhoneJavaLangObjectNull) {
+                    modelAccountPhone.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -219,7 +219,7 @@ public class ActivityAddBankBindingImpl extends ActivityAddBankBinding {
         // 10 is the variable id for "model", the same id passed to notifyPropertyChanged in
         // setModel. Any other id returns false, so the caller can tell that the variable belongs
         // to another binding.
-        if (10 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.prirevex.v_planet.model.mine.model.AddBankModel) variable);
         }
         else {
@@ -237,7 +237,7 @@ public class ActivityAddBankBindingImpl extends ActivityAddBankBinding {
             // over to the new instances.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -317,7 +317,7 @@ public class ActivityAddBankBindingImpl extends ActivityAddBankBinding {
             if ((dirtyFlags & 0x31L) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> modelAccountName = null;
                 if (model != null) {
-                    // read Model.accountName
+                    // read model.accountName
                     modelAccountName = model.getAccountName();
                 }
                 // The registration runs even when the LiveData is null. That drops the observer on
@@ -325,46 +325,46 @@ public class ActivityAddBankBindingImpl extends ActivityAddBankBinding {
                 updateLiveDataRegistration(0, modelAccountName);
 
                 if (modelAccountName != null) {
-                    // read Model.accountName.getValue()
+                    // read model.accountName.getValue()
                     modelAccountNameGetValue = modelAccountName.getValue();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> modelAccountRealName = null;
                 if (model != null) {
-                    // read Model.accountRealName
+                    // read model.accountRealName
                     modelAccountRealName = model.getAccountRealName();
                 }
                 updateLiveDataRegistration(1, modelAccountRealName);
 
                 if (modelAccountRealName != null) {
-                    // read Model.accountRealName.getValue()
+                    // read model.accountRealName.getValue()
                     modelAccountRealNameGetValue = modelAccountRealName.getValue();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> modelAccountPhone = null;
                 if (model != null) {
-                    // read Model.accountPhone
+                    // read model.accountPhone
                     modelAccountPhone = model.getAccountPhone();
                 }
                 updateLiveDataRegistration(2, modelAccountPhone);
 
                 if (modelAccountPhone != null) {
-                    // read Model.accountPhone.getValue()
+                    // read model.accountPhone.getValue()
                     modelAccountPhoneGetValue = modelAccountPhone.getValue();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> modelAccountNo = null;
                 if (model != null) {
-                    // read Model.accountNo
+                    // read model.accountNo
                     modelAccountNo = model.getAccountNo();
                 }
                 updateLiveDataRegistration(3, modelAccountNo);
 
                 if (modelAccountNo != null) {
-                    // read Model.accountNo.getValue()
+                    // read model.accountNo.getValue()
                     modelAccountNoGetValue = modelAccountNo.getValue();
                 }
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prirevex.v_planet.BR;
 import com.prirevex.v_planet.R;
 
 /**
@@ -47,46 +48,46 @@ public class ActivityAddSubjectBindingImpl extends ActivityAddSubjectBinding  {
     private androidx.databinding.InverseBindingListener leibieandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of model.Model.getDetailsBean().getValue().getCategoryTwo()
-            //         is model.Model.getDetailsBean().getValue().setCategoryTwo((java.lang.String) callbackArg_0)
+            // Inverse of model.getDetailsBean().getValue().getCategoryTwo()
+            //         is model.getDetailsBean().getValue().setCategoryTwo((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(leibie);
             // localize variables for thread safety
             // model
-            com.prirevex.v_planet.model.subject.model.AddSubjectModel Model = mModel;
-            // model.Model != null
-            boolean ModelJavaLangObjectNull = false;
-            // model.Model.getDetailsBean()
-            androidx.lifecycle.LiveData<com.prirevex.v_planet.model.subject.bean.SubjectDetailsBean> ModelDetailsBean1 = null;
-            // model.Model.getDetailsBean().getValue()
-            com.prirevex.v_planet.model.subject.bean.SubjectDetailsBean ModelDetailsBeanValue = null;
-            // model.Model.getDetailsBean() != null
-            boolean ModelDetailsBeanJavaLangObjectNull = false;
-            // model.Model.getDetailsBean().getValue() != null
-            boolean ModelDetailsBeanValueJavaLangObjectNull = false;
+            com.prirevex.v_planet.model.subject.model.AddSubjectModel model = mModel;
+            // model != null
+            boolean modelJavaLangObjectNull = false;
+            // model.getDetailsBean()
+            androidx.lifecycle.LiveData<com.prirevex.v_planet.model.subject.bean.SubjectDetailsBean> modelDetailsBean = null;
+            // model.getDetailsBean().getValue()
+            com.prirevex.v_planet.model.subject.bean.SubjectDetailsBean modelDetailsBeanValue = null;
+            // model.getDetailsBean() != null
+            boolean modelDetailsBeanJavaLangObjectNull = false;
+            // model.getDetailsBean().getValue() != null
+            boolean modelDetailsBeanValueJavaLangObjectNull = false;
 
 
 
             // mModel is read once into a local so a concurrent setModel cannot swap it between the
             // null check and its use.
-            ModelJavaLangObjectNull = (Model) != (null);
-            if (ModelJavaLangObjectNull) {
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
 
 
-                ModelDetailsBean1 = Model.getDetailsBean();
+                modelDetailsBean = model.getDetailsBean();
 
-                ModelDetailsBeanJavaLangObjectNull = (ModelDetailsBean1) != (null);
-                if (ModelDetailsBeanJavaLangObjectNull) {
-
-
-                    ModelDetailsBeanValue = ModelDetailsBean1.getValue();
-
-                    ModelDetailsBeanValueJavaLangObjectNull = (ModelDetailsBeanValue) != (null);
-                    if (ModelDetailsBeanValueJavaLangObjectNull) {
+                modelDetailsBeanJavaLangObjectNull = (modelDetailsBean) != (null);
+                if (modelDetailsBeanJavaLangObjectNull) {
 
 
+                    modelDetailsBeanValue = modelDetailsBean.getValue();
+
+                    modelDetailsBeanValueJavaLangObjectNull = (modelDetailsBeanValue) != (null);
+                    if (modelDetailsBeanValueJavaLangObjectNull) {
 
 
-                        ModelDetailsBeanValue.setCategoryTwo(((java.lang.String) (callbackArg_0)));
+
+
+                        modelDetailsBeanValue.setCategoryTwo(((java.lang.String) (callbackArg_0)));
                     }
                 }
             }
@@ -99,44 +100,44 @@ public class ActivityAddSubjectBindingImpl extends ActivityAddSubjectBinding  {
     private androidx.databinding.InverseBindingListener leimuandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of model.Model.getDetailsBean().getValue().getCategoryOne()
-            //         is model.Model.getDetailsBean().getValue().setCategoryOne((java.lang.String) callbackArg_0)
+            // Inverse of model.getDetailsBean().getValue().getCategoryOne()
+            //         is model.getDetailsBean().getValue().setCategoryOne((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(leimu);
             // localize variables for thread safety
             // model
-            com.prirevex.v_planet.model.subject.model.AddSubjectModel Model = mModel;
-            // model.Model != null
-            boolean ModelJavaLangObjectNull = false;
-            // model.Model.getDetailsBean()
-            androidx.lifecycle.LiveData<com.prirevex.v_planet.model.subject.bean.SubjectDetailsBean> ModelDetailsBean1 = null;
-            // model.Model.getDetailsBean().getValue()
-            com.prirevex.v_planet.model.subject.bean.SubjectDetailsBean ModelDetailsBeanValue = null;
-            // model.Model.getDetailsBean() != null
-            boolean ModelDetailsBeanJavaLangObjectNull = false;
-            // model.Model.getDetailsBean().getValue() != null
-            boolean ModelDetailsBeanValueJavaLangObjectNull = false;
+            com.prirevex.v_planet.model.subject.model.AddSubjectModel model = mModel;
+            // model != null
+            boolean modelJavaLangObjectNull = false;
+            // model.getDetailsBean()
+            androidx.lifecycle.LiveData<com.prirevex.v_planet.model.subject.bean.SubjectDetailsBean> modelDetailsBean = null;
+            // model.getDetailsBean().getValue()
+            com.prirevex.v_planet.model.subject.bean.SubjectDetailsBean modelDetailsBeanValue = null;
+            // model.getDetailsBean() != null
+            boolean modelDetailsBeanJavaLangObjectNull = false;
+            // model.getDetailsBean().getValue() != null
+            boolean modelDetailsBeanValueJavaLangObjectNull = false;
 
 
 
-            ModelJavaLangObjectNull = (Model) != (null);
-            if (ModelJavaLangObjectNull) {
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
 
 
-                ModelDetailsBean1 = Model.getDetailsBean();
+                modelDetailsBean = model.getDetailsBean();
 
-                ModelDetailsBeanJavaLangObjectNull = (ModelDetailsBean1) != (null);
-                if (ModelDetailsBeanJavaLangObjectNull) {
-
-
-                    ModelDetailsBeanValue = ModelDetailsBean1.getValue();
-
-                    ModelDetailsBeanValueJavaLangObjectNull = (ModelDetailsBeanValue) != (null);
-                    if (ModelDetailsBeanValueJavaLangObjectNull) {
+                modelDetailsBeanJavaLangObjectNull = (modelDetailsBean) != (null);
+                if (modelDetailsBeanJavaLangObjectNull) {
 
 
+                    modelDetailsBeanValue = modelDetailsBean.getValue();
+
+                    modelDetailsBeanValueJavaLangObjectNull = (modelDetailsBeanValue) != (null);
+                    if (modelDetailsBeanValueJavaLangObjectNull) {
 
 
-                        ModelDetailsBeanValue.setCategoryOne(((java.lang.String) (callbackArg_0)));
+
+
+                        modelDetailsBeanValue.setCategoryOne(((java.lang.String) (callbackArg_0)));
                     }
                 }
             }
@@ -149,44 +150,44 @@ public class ActivityAddSubjectBindingImpl extends ActivityAddSubjectBinding  {
     private androidx.databinding.InverseBindingListener mboundView4androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of model.Model.getDetailsBean().getValue().getPrice()
-            //         is model.Model.getDetailsBean().getValue().setPrice((java.lang.String) callbackArg_0)
+            // Inverse of model.getDetailsBean().getValue().getPrice()
+            //         is model.getDetailsBean().getValue().setPrice((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
-            // model.Model.getDetailsBean().getValue()
-            com.prirevex.v_planet.model.subject.bean.SubjectDetailsBean ModelDetailsBeanValue = null;
-            // model.Model.getDetailsBean().getValue() != null
-            boolean ModelDetailsBeanValueJavaLangObjectNull = false;
-            // model.Model.getDetailsBean()
-            androidx.lifecycle.LiveData<com.prirevex.v_planet.model.subject.bean.SubjectDetailsBean> ModelDetailsBean1 = null;
+            // model.getDetailsBean().getValue()
+            com.prirevex.v_planet.model.subject.bean.SubjectDetailsBean modelDetailsBeanValue = null;
+            // model.getDetailsBean().getValue() != null
+            boolean modelDetailsBeanValueJavaLangObjectNull = false;
+            // model.getDetailsBean()
+            androidx.lifecycle.LiveData<com.prirevex.v_planet.model.subject.bean.SubjectDetailsBean> modelDetailsBean = null;
             // model != null
-            boolean ModelJavaLangObjectNull = false;
-            // model.Model.getDetailsBean() != null
-            boolean ModelDetailsBeanJavaLangObjectNull = false;
-            // model.Model
-            com.prirevex.v_planet.model.subject.model.AddSubjectModel Model = mModel;
+            boolean modelJavaLangObjectNull = false;
+            // model.getDetailsBean() != null
+            boolean modelDetailsBeanJavaLangObjectNull = false;
+            // model
+            com.prirevex.v_planet.model.subject.model.AddSubjectModel model = mModel;
 
 
 
-            ModelJavaLangObjectNull = (Model) != (null);
-            if (ModelJavaLangObjectNull) {
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
 
 
-                ModelDetailsBean1 = Model.getDetailsBean();
+                modelDetailsBean = model.getDetailsBean();
 
-                ModelDetailsBeanJavaLangObjectNull = (ModelDetailsBean1) != (null);
-                if (ModelDetailsBeanJavaLangObjectNull) {
-
-
-                    ModelDetailsBeanValue = ModelDetailsBean1.getValue();
-
-                    ModelDetailsBeanValueJavaLangObjectNull = (ModelDetailsBeanValue) != (null);
-                    if (ModelDetailsBeanValueJavaLangObjectNull) {
+                modelDetailsBeanJavaLangObjectNull = (modelDetailsBean) != (null);
+                if (modelDetailsBeanJavaLangObjectNull) {
 
 
+                    modelDetailsBeanValue = modelDetailsBean.getValue();
+
+                    modelDetailsBeanValueJavaLangObjectNull = (modelDetailsBeanValue) != (null);
+                    if (modelDetailsBeanValueJavaLangObjectNull) {
 
 
-                        ModelDetailsBeanValue.setPrice(((java.lang.String) (callbackArg_0)));
+
+
+                        modelDetailsBeanValue.setPrice(((java.lang.String) (callbackArg_0)));
                     }
                 }
             }
@@ -199,44 +200,44 @@ public class ActivityAddSubjectBindingImpl extends ActivityAddSubjectBinding  {
     private androidx.databinding.InverseBindingListener nameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of model.Model.getDetailsBean().getValue().getGoodsName()
-            //         is model.Model.getDetailsBean().getValue().setGoodsName((java.lang.String) callbackArg_0)
+            // Inverse of model.getDetailsBean().getValue().getGoodsName()
+            //         is model.getDetailsBean().getValue().setGoodsName((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(name);
             // localize variables for thread safety
-            // model.Model.getDetailsBean().getValue()
-            com.prirevex.v_planet.model.subject.bean.SubjectDetailsBean ModelDetailsBeanValue = null;
-            // model.Model.getDetailsBean()
-            androidx.lifecycle.LiveData<com.prirevex.v_planet.model.subject.bean.SubjectDetailsBean> ModelDetailsBean1 = null;
-            // model.Model.getDetailsBean().getValue() != null
-            boolean ModelDetailsBeanValueJavaLangObjectNull = false;
+            // model.getDetailsBean().getValue()
+            com.prirevex.v_planet.model.subject.bean.SubjectDetailsBean modelDetailsBeanValue = null;
+            // model.getDetailsBean()
+            androidx.lifecycle.LiveData<com.prirevex.v_planet.model.subject.bean.SubjectDetailsBean> modelDetailsBean = null;
+            // model.getDetailsBean().getValue() != null
+            boolean modelDetailsBeanValueJavaLangObjectNull = false;
             // model != null
-            boolean ModelJavaLangObjectNull = false;
-            // model.Model.getDetailsBean() != null
-            boolean ModelDetailsBeanJavaLangObjectNull = false;
-            // model.Model
-            com.prirevex.v_planet.model.subject.model.AddSubjectModel Model = mModel;
+            boolean modelJavaLangObjectNull = false;
+            // model.getDetailsBean() != null
+            boolean modelDetailsBeanJavaLangObjectNull = false;
+            // model
+            com.prirevex.v_planet.model.subject.model.AddSubjectModel model = mModel;
 
 
 
-            ModelJavaLangObjectNull = (Model) != (null);
-            if (ModelJavaLangObjectNull) {
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
 
 
-                ModelDetailsBean1 = Model.getDetailsBean();
+                modelDetailsBean = model.getDetailsBean();
 
-                ModelDetailsBeanJavaLangObjectNull = (ModelDetailsBean1) != (null);
-                if (ModelDetailsBeanJavaLangObjectNull) {
-
-
-                    ModelDetailsBeanValue = ModelDetailsBean1.getValue();
-
-                    ModelDetailsBeanValueJavaLangObjectNull = (ModelDetailsBeanValue) != (null);
-                    if (ModelDetailsBeanValueJavaLangObjectNull) {
+                modelDetailsBeanJavaLangObjectNull = (modelDetailsBean) != (null);
+                if (modelDetailsBeanJavaLangObjectNull) {
 
 
+                    modelDetailsBeanValue = modelDetailsBean.getValue();
+
+                    modelDetailsBeanValueJavaLangObjectNull = (modelDetailsBeanValue) != (null);
+                    if (modelDetailsBeanValueJavaLangObjectNull) {
 
 
-                        ModelDetailsBeanValue.setGoodsName(((java.lang.String) (callbackArg_0)));
+
+
+                        modelDetailsBeanValue.setGoodsName(((java.lang.String) (callbackArg_0)));
                     }
                 }
             }
@@ -313,7 +314,7 @@ public class ActivityAddSubjectBindingImpl extends ActivityAddSubjectBinding  {
         boolean variableSet = true;
         // 10 is the generated id of the model variable; any other id is rejected and false is
         // returned so the caller knows it was not applied.
-        if (10 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.prirevex.v_planet.model.subject.model.AddSubjectModel) variable);
         }
         else {
@@ -330,7 +331,7 @@ public class ActivityAddSubjectBindingImpl extends ActivityAddSubjectBinding  {
             // next bind.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -351,31 +352,31 @@ public class ActivityAddSubjectBindingImpl extends ActivityAddSubjectBinding  {
      * 6. Any other id is ignored and returns false, so no rebind follows.
      */
     private boolean onChangeModelDetailsBeanGetValue(com.prirevex.v_planet.model.subject.bean.SubjectDetailsBean ModelDetailsBeanGetValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.categoryOne) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.categoryTwo) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.goodsName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.price) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -385,7 +386,7 @@ public class ActivityAddSubjectBindingImpl extends ActivityAddSubjectBinding  {
     }
     private boolean onChangeModelDetailsBean(androidx.lifecycle.MutableLiveData<com.prirevex.v_planet.model.subject.bean.SubjectDetailsBean> ModelDetailsBean, int fieldId) {
         // Only a value change, fieldId 0, of the LiveData marks it dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -442,25 +443,25 @@ public class ActivityAddSubjectBindingImpl extends ActivityAddSubjectBinding  {
                 // categoryOne, 0xa7 for goodsName and 0xc7 for price.
                 if ((dirtyFlags & 0x97L) != 0) {
                     if (modelDetailsBeanValue != null) {
-                        // read model.Model.getDetailsBean().getValue().getCategoryTwo()
+                        // read model.getDetailsBean().getValue().getCategoryTwo()
                         modelDetailsBeanValueCategoryTwo = modelDetailsBeanValue.getCategoryTwo();
                     }
                 }
                 if ((dirtyFlags & 0x8fL) != 0) {
                     if (modelDetailsBeanValue != null) {
-                        // read model.Model.getDetailsBean().getValue().getCategoryOne()
+                        // read model.getDetailsBean().getValue().getCategoryOne()
                         modelDetailsBeanValueCategoryOne = modelDetailsBeanValue.getCategoryOne();
                     }
                 }
                 if ((dirtyFlags & 0xa7L) != 0) {
                     if (modelDetailsBeanValue != null) {
-                        // read model.Model.getDetailsBean().getValue().getGoodsName()
+                        // read model.getDetailsBean().getValue().getGoodsName()
                         modelDetailsBeanValueGoodsName = modelDetailsBeanValue.getGoodsName();
                     }
                 }
                 if ((dirtyFlags & 0xc7L) != 0) {
                     if (modelDetailsBeanValue != null) {
-                        // read model.Model.getDetailsBean().getValue().getPrice()
+                        // read model.getDetailsBean().getValue().getPrice()
                         modelDetailsBeanValuePrice = modelDetailsBeanValue.getPrice();
                     }
                 }

@@ -96,7 +96,7 @@ public class ActivityCashApplyBindingImpl extends ActivityCashApplyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.model == variableId) {
             setModel((ApplyCashModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ActivityCashApplyBindingImpl extends ActivityCashApplyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prirevex.v_planet.BR;
 import com.prirevex.v_planet.R;
 
 /**
@@ -99,7 +100,7 @@ public class ActivityCashCountBindingImpl extends ActivityCashCountBinding  {
         // accepts the variable.
         boolean variableSet = true;
         // 10 is the id of the "model" variable
-        if (10 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.prirevex.v_planet.model.mine.model.CashModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityCashCountBindingImpl extends ActivityCashCountBinding  {
         }
         // Notifies observers of the model property before scheduling the rebind that reads the new
         // model.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class ActivityCashCountBindingImpl extends ActivityCashCountBinding  {
      */
     private boolean onChangeModelBean(com.prirevex.v_planet.base.bean.StateLiveData<com.prirevex.v_planet.model.mine.bean.CashBean> ModelBean, int fieldId) {
         // field id 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,16 +153,16 @@ public class ActivityCashCountBindingImpl extends ActivityCashCountBinding  {
             // rebind sets fresh bits and schedules another pass.
             mDirtyFlags = 0;
         }
-        java.lang.String modelBeanAbleAmountJavaLangObjectNullModelBeanAbleAmountDouble = null;
+        java.lang.String modelBeanValueObjAbleAmountJavaLangString = null;
         double modelBeanGetAbleAmount = 0.0;
         double modelBeanGetHistoryAmount = 0.0;
-        java.lang.String modelBeanHistoryAmountJavaLangObjectNullModelBeanHistoryAmountDouble = null;
-        java.lang.String modelBeanWaitAmountJavaLangObjectNullModelBeanWaitAmountDouble = null;
+        java.lang.String modelBeanValueObjHistoryAmountJavaLangString = null;
+        java.lang.String modelBeanValueObjWaitAmountJavaLangString = null;
         double modelBeanGetWaitAmount = 0.0;
         double modelBeanGetFinishAmount = 0.0;
-        com.prirevex.v_planet.model.mine.bean.CashBean modelBeanObjObj = null;
+        com.prirevex.v_planet.model.mine.bean.CashBean modelBeanValueObj = null;
         com.prirevex.v_planet.base.bean.BaseResponse modelBeanValue = null;
-        java.lang.String modelBeanFinishAmountJavaLangObjectNullModelBeanFinishAmountDouble = null;
+        java.lang.String modelBeanValueObjFinishAmountJavaLangString = null;
         com.prirevex.v_planet.base.bean.StateLiveData modelBean = null;
         com.prirevex.v_planet.model.mine.model.CashModel model = mModel;
 
@@ -186,41 +187,41 @@ public class ActivityCashCountBindingImpl extends ActivityCashCountBinding  {
 
                 if (modelBeanValue != null) {
                     // read model.bean.value.obj
-                    modelBeanObjObj = (com.prirevex.v_planet.model.mine.bean.CashBean) modelBeanValue.getObj();
+                    modelBeanValueObj = (com.prirevex.v_planet.model.mine.bean.CashBean) modelBeanValue.getObj();
                 }
 
 
                 // When any link in model.bean.value.obj is null the amounts stay 0.0, so the views
                 // show "0.0" rather than blank text.
-                if (modelBeanObjObj != null) {
+                if (modelBeanValueObj != null) {
                     // read model.bean.value.obj.getWaitAmount()
-                    modelBeanGetWaitAmount = modelBeanObjObj.getWaitAmount();
+                    modelBeanGetWaitAmount = modelBeanValueObj.getWaitAmount();
                     // read model.bean.value.obj.getHistoryAmount()
-                    modelBeanGetHistoryAmount = modelBeanObjObj.getHistoryAmount();
+                    modelBeanGetHistoryAmount = modelBeanValueObj.getHistoryAmount();
                     // read model.bean.value.obj.getFinishAmount()
-                    modelBeanGetFinishAmount = modelBeanObjObj.getFinishAmount();
+                    modelBeanGetFinishAmount = modelBeanValueObj.getFinishAmount();
                     // read model.bean.value.obj.getAbleAmount()
-                    modelBeanGetAbleAmount = modelBeanObjObj.getAbleAmount();
+                    modelBeanGetAbleAmount = modelBeanValueObj.getAbleAmount();
                 }
 
 
                 // read (model.bean.value.obj.getWaitAmount()) + ("")
-                modelBeanWaitAmountJavaLangObjectNullModelBeanWaitAmountDouble = (modelBeanGetWaitAmount) + ("");
+                modelBeanValueObjWaitAmountJavaLangString = (modelBeanGetWaitAmount) + ("");
                 // read (model.bean.value.obj.getHistoryAmount()) + ("")
-                modelBeanHistoryAmountJavaLangObjectNullModelBeanHistoryAmountDouble = (modelBeanGetHistoryAmount) + ("");
+                modelBeanValueObjHistoryAmountJavaLangString = (modelBeanGetHistoryAmount) + ("");
                 // read (model.bean.value.obj.getFinishAmount()) + ("")
-                modelBeanFinishAmountJavaLangObjectNullModelBeanFinishAmountDouble = (modelBeanGetFinishAmount) + ("");
+                modelBeanValueObjFinishAmountJavaLangString = (modelBeanGetFinishAmount) + ("");
                 // read (model.bean.value.obj.getAbleAmount()) + ("")
-                modelBeanAbleAmountJavaLangObjectNullModelBeanAbleAmountDouble = (modelBeanGetAbleAmount) + ("");
+                modelBeanValueObjAbleAmountJavaLangString = (modelBeanGetAbleAmount) + ("");
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Text view 1 shows the able amount, 2 the wait amount, 3 the finish amount and 4 the
             // history amount.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelBeanAbleAmountJavaLangObjectNullModelBeanAbleAmountDouble);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelBeanWaitAmountJavaLangObjectNullModelBeanWaitAmountDouble);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelBeanFinishAmountJavaLangObjectNullModelBeanFinishAmountDouble);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelBeanHistoryAmountJavaLangObjectNullModelBeanHistoryAmountDouble);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelBeanValueObjAbleAmountJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelBeanValueObjWaitAmountJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelBeanValueObjFinishAmountJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelBeanValueObjHistoryAmountJavaLangString);
         }
     }
 

@@ -6,12 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prirevex.v_planet.BR;
 import com.prirevex.v_planet.R;
 
 /**
- * Binds the change-info screen to a ChangeInfoModel. It writes fields of Model.Info.Obj into the
+ * Binds the change-info screen to a ChangeInfoModel. It writes fields of model.Info.Obj into the
  * views, and edits in six text fields flow back into the same object. Bits in mDirtyFlags: 0x1
- * Info LiveData, 0x2 Info.Obj, 0x4 Model, 0x8 avatar, 0x10 lifePic, 0x20 sexStr, 0x40 age, 0x80
+ * Info LiveData, 0x2 Info.Obj, 0x4 model, 0x8 avatar, 0x10 lifePic, 0x20 sexStr, 0x40 age, 0x80
  * full rebind.
  */
 public class ActivityChangeInfoBindingImpl extends ActivityChangeInfoBinding  {
@@ -63,38 +64,38 @@ public class ActivityChangeInfoBindingImpl extends ActivityChangeInfoBinding  {
     private final android.widget.LinearLayout mboundView9;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener ageandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
-        // Copies the age field's text back into Model.Info.Obj. The write is skipped without error
-        // if Model, Info, its value or Obj is null, so an edit made before data arrives is lost.
+        // Copies the age field's text back into model.Info.Obj. The write is skipped without error
+        // if model, Info, its value or Obj is null, so an edit made before data arrives is lost.
         @Override
         public void onChange() {
-            // Inverse of Model.Info.Obj.age
-            //         is Model.Info.Obj.setAge((java.lang.String) callbackArg_0)
+            // Inverse of model.Info.Obj.age
+            //         is model.Info.Obj.setAge((java.lang.String) callbackArg_0)
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(age);
-            // Model.Info.getValue()
+            // model.Info.getValue()
 
             com.prirevex.v_planet.base.bean.BaseResponse<com.prirevex.v_planet.model.main.bean.MineInfoBean> modelInfoGetValue = null;
-            // Model.Info != null
+            // model.Info != null
             boolean modelInfoJavaLangObjectNull = false;
-            // Model.Info.Obj
+            // model.Info.Obj
             com.prirevex.v_planet.model.main.bean.MineInfoBean modelInfoObj = null;
-            // Model
-            com.prirevex.v_planet.model.user.model.ChangeInfoModel Model = mModel;
-            // Model != null
-            boolean ModelJavaLangObjectNull = false;
-            // Model.Info.Obj != null
+            // model
+            com.prirevex.v_planet.model.user.model.ChangeInfoModel model = mModel;
+            // model != null
+            boolean modelJavaLangObjectNull = false;
+            // model.Info.Obj != null
             boolean modelInfoObjJavaLangObjectNull = false;
-            // Model.Info
+            // model.Info
             com.prirevex.v_planet.base.bean.StateLiveData<com.prirevex.v_planet.model.main.bean.MineInfoBean> modelInfo = null;
 
 
 
             // Each null check guards the next dereference. Any null link ends the write-back
             // silently.
-            ModelJavaLangObjectNull = (Model) != (null);
-            if (ModelJavaLangObjectNull) {
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
 
 
-                modelInfo = Model.getInfo();
+                modelInfo = model.getInfo();
 
                 modelInfoJavaLangObjectNull = (modelInfo) != (null);
                 if (modelInfoJavaLangObjectNull) {
@@ -133,33 +134,33 @@ public class ActivityChangeInfoBindingImpl extends ActivityChangeInfoBinding  {
     private androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of Model.Info.Obj.memberName
-            //         is Model.Info.Obj.setMemberName((java.lang.String) callbackArg_0)
+            // Inverse of model.Info.Obj.memberName
+            //         is model.Info.Obj.setMemberName((java.lang.String) callbackArg_0)
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
-            // Model.Info.getValue()
+            // model.Info.getValue()
 
             com.prirevex.v_planet.base.bean.BaseResponse<com.prirevex.v_planet.model.main.bean.MineInfoBean> modelInfoGetValue = null;
-            // Model.Info != null
+            // model.Info != null
             boolean modelInfoJavaLangObjectNull = false;
-            // Model.Info.Obj
+            // model.Info.Obj
             com.prirevex.v_planet.model.main.bean.MineInfoBean modelInfoObj = null;
-            // Model
-            com.prirevex.v_planet.model.user.model.ChangeInfoModel Model = mModel;
-            // Model != null
-            boolean ModelJavaLangObjectNull = false;
-            // Model.Info.Obj != null
+            // model
+            com.prirevex.v_planet.model.user.model.ChangeInfoModel model = mModel;
+            // model != null
+            boolean modelJavaLangObjectNull = false;
+            // model.Info.Obj != null
             boolean modelInfoObjJavaLangObjectNull = false;
-            // Model.Info
+            // model.Info
             com.prirevex.v_planet.base.bean.StateLiveData<com.prirevex.v_planet.model.main.bean.MineInfoBean> modelInfo = null;
 
 
 
-            // Any null in Model, Info, Info's value or Obj drops the edit.
-            ModelJavaLangObjectNull = (Model) != (null);
-            if (ModelJavaLangObjectNull) {
+            // Any null in model, Info, Info's value or Obj drops the edit.
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
 
 
-                modelInfo = Model.getInfo();
+                modelInfo = model.getInfo();
 
                 modelInfoJavaLangObjectNull = (modelInfo) != (null);
                 if (modelInfoJavaLangObjectNull) {
@@ -198,33 +199,33 @@ public class ActivityChangeInfoBindingImpl extends ActivityChangeInfoBinding  {
     private androidx.databinding.InverseBindingListener mboundView6androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of Model.Info.Obj.phoneNum
-            //         is Model.Info.Obj.setPhoneNum((java.lang.String) callbackArg_0)
+            // Inverse of model.Info.Obj.phoneNum
+            //         is model.Info.Obj.setPhoneNum((java.lang.String) callbackArg_0)
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
-            // Model.Info.getValue()
+            // model.Info.getValue()
 
             com.prirevex.v_planet.base.bean.BaseResponse<com.prirevex.v_planet.model.main.bean.MineInfoBean> modelInfoGetValue = null;
-            // Model.Info != null
+            // model.Info != null
             boolean modelInfoJavaLangObjectNull = false;
-            // Model.Info.Obj
+            // model.Info.Obj
             com.prirevex.v_planet.model.main.bean.MineInfoBean modelInfoObj = null;
-            // Model
-            com.prirevex.v_planet.model.user.model.ChangeInfoModel Model = mModel;
-            // Model != null
-            boolean ModelJavaLangObjectNull = false;
-            // Model.Info.Obj != null
+            // model
+            com.prirevex.v_planet.model.user.model.ChangeInfoModel model = mModel;
+            // model != null
+            boolean modelJavaLangObjectNull = false;
+            // model.Info.Obj != null
             boolean modelInfoObjJavaLangObjectNull = false;
-            // Model.Info
+            // model.Info
             com.prirevex.v_planet.base.bean.StateLiveData<com.prirevex.v_planet.model.main.bean.MineInfoBean> modelInfo = null;
 
 
 
             // A null anywhere in the chain drops the edit without error.
-            ModelJavaLangObjectNull = (Model) != (null);
-            if (ModelJavaLangObjectNull) {
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
 
 
-                modelInfo = Model.getInfo();
+                modelInfo = model.getInfo();
 
                 modelInfoJavaLangObjectNull = (modelInfo) != (null);
                 if (modelInfoJavaLangObjectNull) {
@@ -261,33 +262,33 @@ public class ActivityChangeInfoBindingImpl extends ActivityChangeInfoBinding  {
     private androidx.databinding.InverseBindingListener mboundView7androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of Model.Info.Obj.address
-            //         is Model.Info.Obj.setAddress((java.lang.String) callbackArg_0)
+            // Inverse of model.Info.Obj.address
+            //         is model.Info.Obj.setAddress((java.lang.String) callbackArg_0)
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView7);
-            // Model.Info.getValue()
+            // model.Info.getValue()
 
             com.prirevex.v_planet.base.bean.BaseResponse<com.prirevex.v_planet.model.main.bean.MineInfoBean> modelInfoGetValue = null;
-            // Model.Info != null
+            // model.Info != null
             boolean modelInfoJavaLangObjectNull = false;
-            // Model.Info.Obj
+            // model.Info.Obj
             com.prirevex.v_planet.model.main.bean.MineInfoBean modelInfoObj = null;
-            // Model
-            com.prirevex.v_planet.model.user.model.ChangeInfoModel Model = mModel;
-            // Model != null
-            boolean ModelJavaLangObjectNull = false;
-            // Model.Info.Obj != null
+            // model
+            com.prirevex.v_planet.model.user.model.ChangeInfoModel model = mModel;
+            // model != null
+            boolean modelJavaLangObjectNull = false;
+            // model.Info.Obj != null
             boolean modelInfoObjJavaLangObjectNull = false;
-            // Model.Info
+            // model.Info
             com.prirevex.v_planet.base.bean.StateLiveData<com.prirevex.v_planet.model.main.bean.MineInfoBean> modelInfo = null;
 
 
 
             // A null anywhere in the chain drops the edit.
-            ModelJavaLangObjectNull = (Model) != (null);
-            if (ModelJavaLangObjectNull) {
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
 
 
-                modelInfo = Model.getInfo();
+                modelInfo = model.getInfo();
 
                 modelInfoJavaLangObjectNull = (modelInfo) != (null);
                 if (modelInfoJavaLangObjectNull) {
@@ -324,33 +325,33 @@ public class ActivityChangeInfoBindingImpl extends ActivityChangeInfoBinding  {
     private androidx.databinding.InverseBindingListener mboundView8androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of Model.Info.Obj.typeDesc
-            //         is Model.Info.Obj.setTypeDesc((java.lang.String) callbackArg_0)
+            // Inverse of model.Info.Obj.typeDesc
+            //         is model.Info.Obj.setTypeDesc((java.lang.String) callbackArg_0)
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView8);
-            // Model.Info.getValue()
+            // model.Info.getValue()
 
             com.prirevex.v_planet.base.bean.BaseResponse<com.prirevex.v_planet.model.main.bean.MineInfoBean> modelInfoGetValue = null;
-            // Model.Info != null
+            // model.Info != null
             boolean modelInfoJavaLangObjectNull = false;
-            // Model.Info.Obj
+            // model.Info.Obj
             com.prirevex.v_planet.model.main.bean.MineInfoBean modelInfoObj = null;
-            // Model
-            com.prirevex.v_planet.model.user.model.ChangeInfoModel Model = mModel;
-            // Model != null
-            boolean ModelJavaLangObjectNull = false;
-            // Model.Info.Obj != null
+            // model
+            com.prirevex.v_planet.model.user.model.ChangeInfoModel model = mModel;
+            // model != null
+            boolean modelJavaLangObjectNull = false;
+            // model.Info.Obj != null
             boolean modelInfoObjJavaLangObjectNull = false;
-            // Model.Info
+            // model.Info
             com.prirevex.v_planet.base.bean.StateLiveData<com.prirevex.v_planet.model.main.bean.MineInfoBean> modelInfo = null;
 
 
 
             // A null anywhere in the chain drops the edit.
-            ModelJavaLangObjectNull = (Model) != (null);
-            if (ModelJavaLangObjectNull) {
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
 
 
-                modelInfo = Model.getInfo();
+                modelInfo = model.getInfo();
 
                 modelInfoJavaLangObjectNull = (modelInfo) != (null);
                 if (modelInfoJavaLangObjectNull) {
@@ -387,33 +388,33 @@ public class ActivityChangeInfoBindingImpl extends ActivityChangeInfoBinding  {
     private androidx.databinding.InverseBindingListener sexandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of Model.Info.Obj.sexStr
-            //         is Model.Info.Obj.setSexStr((java.lang.String) callbackArg_0)
+            // Inverse of model.Info.Obj.sexStr
+            //         is model.Info.Obj.setSexStr((java.lang.String) callbackArg_0)
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(sex);
-            // Model.Info.getValue()
+            // model.Info.getValue()
 
             com.prirevex.v_planet.base.bean.BaseResponse<com.prirevex.v_planet.model.main.bean.MineInfoBean> modelInfoGetValue = null;
-            // Model.Info != null
+            // model.Info != null
             boolean modelInfoJavaLangObjectNull = false;
-            // Model.Info.Obj
+            // model.Info.Obj
             com.prirevex.v_planet.model.main.bean.MineInfoBean modelInfoObj = null;
-            // Model
-            com.prirevex.v_planet.model.user.model.ChangeInfoModel Model = mModel;
-            // Model != null
-            boolean ModelJavaLangObjectNull = false;
-            // Model.Info.Obj != null
+            // model
+            com.prirevex.v_planet.model.user.model.ChangeInfoModel model = mModel;
+            // model != null
+            boolean modelJavaLangObjectNull = false;
+            // model.Info.Obj != null
             boolean modelInfoObjJavaLangObjectNull = false;
-            // Model.Info
+            // model.Info
             com.prirevex.v_planet.base.bean.StateLiveData<com.prirevex.v_planet.model.main.bean.MineInfoBean> modelInfo = null;
 
 
 
             // A null anywhere in the chain drops the edit.
-            ModelJavaLangObjectNull = (Model) != (null);
-            if (ModelJavaLangObjectNull) {
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
 
 
-                modelInfo = Model.getInfo();
+                modelInfo = model.getInfo();
 
                 modelInfoJavaLangObjectNull = (modelInfo) != (null);
                 if (modelInfoJavaLangObjectNull) {
@@ -536,7 +537,7 @@ public class ActivityChangeInfoBindingImpl extends ActivityChangeInfoBinding  {
         boolean variableSet = true;
         // 10 is the variable id for "model". Any other id is rejected, and false tells the caller
         // this layout has no such variable.
-        if (10 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.prirevex.v_planet.model.user.model.ChangeInfoModel) variable);
         }
         else {
@@ -555,7 +556,7 @@ public class ActivityChangeInfoBindingImpl extends ActivityChangeInfoBinding  {
             mDirtyFlags |= 0x4L;
         }
         // Lets observers of this binding see that the model property changed.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -577,7 +578,7 @@ public class ActivityChangeInfoBindingImpl extends ActivityChangeInfoBinding  {
      */
     private boolean onChangeModelInfo(com.prirevex.v_planet.base.bean.StateLiveData<com.prirevex.v_planet.model.main.bean.MineInfoBean> ModelInfo, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -593,35 +594,35 @@ public class ActivityChangeInfoBindingImpl extends ActivityChangeInfoBinding  {
      */
     private boolean onChangeModelInfoObj(com.prirevex.v_planet.model.main.bean.MineInfoBean ModelInfoObj, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
             // avatar
-            case 2: {
+            case BR.avatar: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
             // lifePic
-            case 9: {
+            case BR.lifePic: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
             // sexStr
-            case 12: {
+            case BR.sexStr: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
             // age
-            case 1: {
+            case BR.age: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
@@ -654,18 +655,18 @@ public class ActivityChangeInfoBindingImpl extends ActivityChangeInfoBinding  {
         java.lang.String modelInfoObjAddress = null;
         java.lang.String modelInfoObjMemberName = null;
         int modelInfoObjMemberType = 0;
-        com.prirevex.v_planet.model.user.model.ChangeInfoModel Model = mModel;
+        com.prirevex.v_planet.model.user.model.ChangeInfoModel model = mModel;
         com.prirevex.v_planet.base.bean.StateLiveData<com.prirevex.v_planet.model.main.bean.MineInfoBean> modelInfo = null;
-        boolean modelInfoObjMemberTypeEqualsAndroidxDatabindingViewDataBindingSafeUnboxInt0 = false;
-        int modelInfoObjMemberTypeEqualsAndroidxDatabindingViewDataBindingSafeUnboxInt0ViewGONEViewVISIBLE = 0;
+        boolean modelInfoObjMemberTypeInt1Equals = false;
+        int modelInfoObjMemberTypeInt1ViewGONEViewVISIBLE = 0;
 
         // 0xff covers every input bit. Reading the chain is skipped only when nothing is dirty.
         if ((dirtyFlags & 0xffL) != 0) {
 
 
-            if (Model != null) {
-                // read Model.Info
-                modelInfo = Model.getInfo();
+            if (model != null) {
+                // read model.Info
+                modelInfo = model.getInfo();
             }
             // Always re-registers, even with null. This moves the LiveData observer to the current
             // Info and detaches it from the previous one.
@@ -673,52 +674,52 @@ public class ActivityChangeInfoBindingImpl extends ActivityChangeInfoBinding  {
 
 
             if (modelInfo != null) {
-                // read Model.Info.getValue()
+                // read model.Info.getValue()
                 modelInfoGetValue = modelInfo.getValue();
             }
 
 
             if (modelInfoGetValue != null) {
-                // read Model.Info.Obj
+                // read model.Info.Obj
                 modelInfoObj = modelInfoGetValue.getObj();
             }
             // Registers Obj for property changes. A replaced Obj stops notifying this binding.
             updateRegistration(1, modelInfoObj);
 
 
-            // 0x87 is full, Model, Info or Obj. These are the only bits that affect phone, type,
+            // 0x87 is full, model, Info or Obj. These are the only bits that affect phone, type,
             // memberType, name and address. If Obj is null, memberType stays 0.
             if ((dirtyFlags & 0x87L) != 0) {
 
                     if (modelInfoObj != null) {
-                        // read Model.Info.Obj.phoneNum
+                        // read model.Info.Obj.phoneNum
                         modelInfoObjPhoneNum = modelInfoObj.getPhoneNum();
-                        // read Model.Info.Obj.typeDesc
+                        // read model.Info.Obj.typeDesc
                         modelInfoObjTypeDesc = modelInfoObj.getTypeDesc();
-                        // read Model.Info.Obj.memberType
+                        // read model.Info.Obj.memberType
                         modelInfoObjMemberType = modelInfoObj.getMemberType();
-                        // read Model.Info.Obj.memberName
+                        // read model.Info.Obj.memberName
                         modelInfoObjMemberName = modelInfoObj.getMemberName();
-                        // read Model.Info.Obj.address
+                        // read model.Info.Obj.address
                         modelInfoObjAddress = modelInfoObj.getAddress();
                     }
 
-                // read Model.Info.Obj.memberType == 1
-                modelInfoObjMemberTypeEqualsAndroidxDatabindingViewDataBindingSafeUnboxInt0 = androidx.databinding.ViewDataBinding.safeUnbox(modelInfoObjMemberType) == androidx.databinding.ViewDataBinding.safeUnbox(1);
+                // read model.Info.Obj.memberType == 1
+                modelInfoObjMemberTypeInt1Equals = modelInfoObjMemberType == 1;
             // The 0x100 to 0x800 bits go only into the local copy and are never masked below. They
             // record which visibility branch was taken.
             if((dirtyFlags & 0x87L) != 0) {
-                if(modelInfoObjMemberTypeEqualsAndroidxDatabindingViewDataBindingSafeUnboxInt0) {
+                if(modelInfoObjMemberTypeInt1Equals) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
                         dirtyFlags |= 0x100L;
                 }
             }
-            // read androidx.databinding.ViewDataBinding.safeUnbox(Model.Info.Obj.memberType) == androidx.databinding.ViewDataBinding.safeUnbox(1) ? View.GONE : View.VISIBLE
-            modelInfoObjMemberTypeEqualsAndroidxDatabindingViewDataBindingSafeUnboxInt0ViewGONEViewVISIBLE = ((modelInfoObjMemberTypeEqualsAndroidxDatabindingViewDataBindingSafeUnboxInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                // read Model.Info.Obj.memberType == 1
-                modelInfoObjMemberTypeEqualsAndroidxDatabindingViewDataBindingSafeUnboxInt1 = androidx.databinding.ViewDataBinding.safeUnbox(modelInfoObjMemberType) == androidx.databinding.ViewDataBinding.safeUnbox(1);
+            // read model.Info.Obj.memberType == 1 ? View.GONE : View.VISIBLE
+            modelInfoObjMemberTypeInt1ViewGONEViewVISIBLE = ((modelInfoObjMemberTypeInt1Equals) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read model.Info.Obj.memberType == 1
+                modelInfoObjMemberTypeEqualsAndroidxDatabindingViewDataBindingSafeUnboxInt1 = modelInfoObjMemberType == 1;
             // Both visibility values are derived from the same test, memberType == 1. View 9 gets
             // GONE when it holds; views 10, 11 and 12 get VISIBLE when it holds, GONE otherwise.
             // For example, memberType 1 gives 9 GONE and 10, 11, 12 VISIBLE; memberType 2 gives
@@ -731,14 +732,14 @@ public class ActivityChangeInfoBindingImpl extends ActivityChangeInfoBinding  {
                         dirtyFlags |= 0x400L;
                 }
             }
-            // read androidx.databinding.ViewDataBinding.safeUnbox(Model.Info.Obj.memberType) == androidx.databinding.ViewDataBinding.safeUnbox(1) ? View.VISIBLE : View.GONE
+            // read model.Info.Obj.memberType == 1 ? View.VISIBLE : View.GONE
             modelInfoObjMemberTypeEqualsAndroidxDatabindingViewDataBindingSafeUnboxInt1ViewVISIBLEViewGONE = ((modelInfoObjMemberTypeEqualsAndroidxDatabindingViewDataBindingSafeUnboxInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0xc7 is 0x87 plus the age bit, so an age-only change skips the other reads.
             if ((dirtyFlags & 0xc7L) != 0) {
 
                     if (modelInfoObj != null) {
-                        // read Model.Info.Obj.age
+                        // read model.Info.Obj.age
                         modelInfoObjAge = modelInfoObj.getAge();
                     }
             }
@@ -746,7 +747,7 @@ public class ActivityChangeInfoBindingImpl extends ActivityChangeInfoBinding  {
             if ((dirtyFlags & 0x8fL) != 0) {
 
                     if (modelInfoObj != null) {
-                        // read Model.Info.Obj.avatar
+                        // read model.Info.Obj.avatar
                         modelInfoObjAvatar = modelInfoObj.getAvatar();
                     }
             }
@@ -754,7 +755,7 @@ public class ActivityChangeInfoBindingImpl extends ActivityChangeInfoBinding  {
             if ((dirtyFlags & 0x97L) != 0) {
 
                     if (modelInfoObj != null) {
-                        // read Model.Info.Obj.lifePic
+                        // read model.Info.Obj.lifePic
                         modelInfoObjLifePic = modelInfoObj.getLifePic();
                     }
             }
@@ -762,7 +763,7 @@ public class ActivityChangeInfoBindingImpl extends ActivityChangeInfoBinding  {
             if ((dirtyFlags & 0xa7L) != 0) {
 
                     if (modelInfoObj != null) {
-                        // read Model.Info.Obj.sexStr
+                        // read model.Info.Obj.sexStr
                         modelInfoObjSexStr = modelInfoObj.getSexStr();
                     }
             }
@@ -804,7 +805,7 @@ public class ActivityChangeInfoBindingImpl extends ActivityChangeInfoBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelInfoObjPhoneNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, modelInfoObjAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, modelInfoObjTypeDesc);
-            this.mboundView9.setVisibility(modelInfoObjMemberTypeEqualsAndroidxDatabindingViewDataBindingSafeUnboxInt0ViewGONEViewVISIBLE);
+            this.mboundView9.setVisibility(modelInfoObjMemberTypeInt1ViewGONEViewVISIBLE);
         }
         // The sex text refreshes on its own bit 0x20 or any broader change.
         if ((dirtyFlags & 0xa7L) != 0) {

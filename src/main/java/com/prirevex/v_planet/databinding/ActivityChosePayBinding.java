@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.prirevex.v_planet.R;
+
 /**
  * Base binding for the pay-method screen. It exposes the id'd views and an OrderPayModel variable;
  * the concrete subclass handles observation.
@@ -74,7 +76,7 @@ public abstract class ActivityChosePayBinding extends ViewDataBinding {
     @NonNull
     public static ActivityChosePayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout must be activity_chose_pay, or the cast to this binding type fails.
-        return (ActivityChosePayBinding)androidx.databinding.ViewDataBinding.<ActivityChosePayBinding>inflateInternal(inflater, com.prirevex.v_planet.R.layout.activity_chose_pay, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityChosePayBinding>inflateInternal(inflater, R.layout.activity_chose_pay, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityChosePayBinding inflate(@NonNull LayoutInflater inflater) {
@@ -85,7 +87,7 @@ public abstract class ActivityChosePayBinding extends ViewDataBinding {
     public static ActivityChosePayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and without attaching, so layout params from a parent are not
         // applied.
-        return (ActivityChosePayBinding)androidx.databinding.ViewDataBinding.<ActivityChosePayBinding>inflateInternal(inflater, com.prirevex.v_planet.R.layout.activity_chose_pay, null, false, component);
+        return ViewDataBinding.<ActivityChosePayBinding>inflateInternal(inflater, R.layout.activity_chose_pay, null, false, component);
     }
     // bind
     @NonNull

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prirevex.v_planet.BR;
 import com.prirevex.v_planet.R;
 
 /**
@@ -83,7 +84,7 @@ public class ActivityChosePayBindingImpl extends ActivityChosePayBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 10 (model) is accepted. Other ids return false.
-        if (10 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.prirevex.v_planet.model.coach.model.OrderPayModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityChosePayBindingImpl extends ActivityChosePayBinding  {
             // A new model re-reads price and moves the LiveData observer to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class ActivityChosePayBindingImpl extends ActivityChosePayBinding  {
     private boolean onChangeModelPrice(androidx.lifecycle.MutableLiveData<java.lang.String> ModelPrice, int fieldId) {
         switch (fieldId) {
             // LiveData reports every value change as field 0.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -135,14 +136,14 @@ public class ActivityChosePayBindingImpl extends ActivityChosePayBinding  {
         }
         java.lang.String modelPriceGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> modelPrice = null;
-        com.prirevex.v_planet.model.coach.model.OrderPayModel Model = mModel;
+        com.prirevex.v_planet.model.coach.model.OrderPayModel model = mModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
 
-            if (Model != null) {
-                // read Model.price
-                modelPrice = Model.getPrice();
+            if (model != null) {
+                // read model.price
+                modelPrice = model.getPrice();
             }
             // Always re-registers, even with null, so the observer follows the current model's
             // price LiveData.
@@ -151,7 +152,7 @@ public class ActivityChosePayBindingImpl extends ActivityChosePayBinding  {
 
             // A null model or LiveData leaves the text null, which clears the view.
             if (modelPrice != null) {
-                // read Model.price.getValue()
+                // read model.price.getValue()
                 modelPriceGetValue = modelPrice.getValue();
             }
         }

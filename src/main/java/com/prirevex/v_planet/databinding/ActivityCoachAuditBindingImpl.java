@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prirevex.v_planet.BR;
 import com.prirevex.v_planet.R;
 
 public class ActivityCoachAuditBindingImpl extends ActivityCoachAuditBinding {
@@ -97,7 +98,7 @@ public class ActivityCoachAuditBindingImpl extends ActivityCoachAuditBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // model
-        if (10 == variableId) {
+        if (BR.model == variableId) {
             // Variable id 10 is the model; any other id is left unset and reported back as false.
             setModel((com.prirevex.v_planet.model.coach.model.CoachAuditModel) variable);
         }
@@ -115,7 +116,7 @@ public class ActivityCoachAuditBindingImpl extends ActivityCoachAuditBinding {
             // that includes 0x4, so all values are read again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -133,28 +134,28 @@ public class ActivityCoachAuditBindingImpl extends ActivityCoachAuditBinding {
     }
     private boolean onChangeModelUpBeanGetValue(com.prirevex.v_planet.model.coach.bean.UpCoachAuditBean ModelUpBeanGetValue, int fieldId) {
         // whole bean
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // avatar
-        else if (fieldId == 2) {
+        else if (fieldId == BR.avatar) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // cardFontImg
-        else if (fieldId == 4) {
+        else if (fieldId == BR.cardFontImg) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // cardBackImg
-        else if (fieldId == 3) {
+        else if (fieldId == BR.cardBackImg) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -165,7 +166,7 @@ public class ActivityCoachAuditBindingImpl extends ActivityCoachAuditBinding {
     private boolean onChangeModelUpBean(androidx.lifecycle.MutableLiveData<com.prirevex.v_planet.model.coach.bean.UpCoachAuditBean> ModelUpBean, int fieldId) {
         // Only the LiveData value change itself (fieldId 0) marks UpBean as dirty; other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

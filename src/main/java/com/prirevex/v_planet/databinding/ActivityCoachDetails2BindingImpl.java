@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prirevex.v_planet.BR;
 import com.prirevex.v_planet.R;
 
 public class ActivityCoachDetails2BindingImpl extends ActivityCoachDetails2Binding {
@@ -63,7 +64,7 @@ public class ActivityCoachDetails2BindingImpl extends ActivityCoachDetails2Bindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // model
-        if (10 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.prirevex.v_planet.model.coach.model.CoachDetailsModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prirevex.v_planet.BR;
 import com.prirevex.v_planet.R;
 
 public class ActivityCoachDetailsBindingImpl extends ActivityCoachDetailsBinding {
@@ -117,7 +118,7 @@ public class ActivityCoachDetailsBindingImpl extends ActivityCoachDetailsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.prirevex.v_planet.model.coach.model.CoachDetailsModel) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class ActivityCoachDetailsBindingImpl extends ActivityCoachDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prirevex.v_planet.BR;
 import com.prirevex.v_planet.R;
 
 public class ActivityCoachListBindingImpl extends ActivityCoachListBinding {
@@ -85,7 +86,7 @@ public class ActivityCoachListBindingImpl extends ActivityCoachListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.prirevex.v_planet.model.coach.model.CoachListModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ActivityCoachListBindingImpl extends ActivityCoachListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

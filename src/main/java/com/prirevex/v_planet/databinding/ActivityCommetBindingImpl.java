@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.prirevex.v_planet.BR;
 import com.prirevex.v_planet.R;
 import com.prirevex.v_planet.model.order.model.CommentModel;
 import com.prirevex.v_planet.utils.BindingUtils;
@@ -156,7 +157,7 @@ public class ActivityCommetBindingImpl extends ActivityCommetBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 10 is the generated binding id of the "model" variable
-    if (10 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.prirevex.v_planet.model.order.model.CommentModel) variable);
     }
     else {
@@ -173,7 +174,7 @@ public class ActivityCommetBindingImpl extends ActivityCommetBinding {
       mDirtyFlags |= 0x10L;
     }
     // 10 is the model's binding id, the same one checked in setVariable.
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -196,7 +197,7 @@ public class ActivityCommetBindingImpl extends ActivityCommetBinding {
     switch (fieldId) {
       // Only field id 0, a change of the whole LiveData value, marks the view dirty; any other id
       // is ignored and returns false.
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }
@@ -207,7 +208,7 @@ public class ActivityCommetBindingImpl extends ActivityCommetBinding {
   }
   private boolean onChangeModelRemark(androidx.lifecycle.MutableLiveData<java.lang.String> ModelRemark, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x2L;
         }
@@ -218,7 +219,7 @@ public class ActivityCommetBindingImpl extends ActivityCommetBinding {
   }
   private boolean onChangeModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ModelName, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x4L;
         }
@@ -229,7 +230,7 @@ public class ActivityCommetBindingImpl extends ActivityCommetBinding {
   }
   private boolean onChangeModelPos(androidx.lifecycle.MutableLiveData<java.lang.String> ModelPos, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x8L;
         }
@@ -249,10 +250,10 @@ public class ActivityCommetBindingImpl extends ActivityCommetBinding {
       mDirtyFlags = 0;
     }
     java.lang.String modelRemarkGetValue = null;
-    java.lang.String stringValueOfModelPosGetValue = null;
+    java.lang.String javaLangStringModelPosGetValueJavaLangString = null;
     java.lang.String modelImgGetValue = null;
     java.lang.String modelNameGetValue = null;
-    java.lang.String stringValueOfModelPosGetValueJavaLangString = null;
+    java.lang.String javaLangStringModelPosGetValue = null;
     com.prirevex.v_planet.model.order.model.CommentModel model = mModel;
 
 
@@ -285,11 +286,11 @@ public class ActivityCommetBindingImpl extends ActivityCommetBinding {
                 }
                 updateLiveDataRegistration(3, modelPos);
             // read ("以上") + (((model.pos))?.getValue())
-            stringValueOfModelPosGetValueJavaLangString = ("以上") + (((modelPos) != null) ? ((modelPos).getValue()) : (null));
+            javaLangStringModelPosGetValue = ("以上") + (((modelPos) != null) ? ((modelPos).getValue()) : (null));
 
 
                 // read ((("以上") + (((model.pos))?.getValue()))) + ("课时")
-                stringValueOfModelPosGetValue = ((stringValueOfModelPosGetValueJavaLangString)) + ("课时");
+                javaLangStringModelPosGetValueJavaLangString = ((javaLangStringModelPosGetValue)) + ("课时");
         }
         if ((dirtyFlags & 0x31L) != 0) {
                 MutableLiveData<java.lang.String> modelImg = null;
@@ -330,7 +331,7 @@ public class ActivityCommetBindingImpl extends ActivityCommetBinding {
     }
     if ((dirtyFlags & 0x38L) != 0) {
 
-      TextViewBindingAdapter.setText(this.mboundView3, stringValueOfModelPosGetValue);
+      TextViewBindingAdapter.setText(this.mboundView3, javaLangStringModelPosGetValueJavaLangString);
     }
     if ((dirtyFlags & 0x32L) != 0) {
 

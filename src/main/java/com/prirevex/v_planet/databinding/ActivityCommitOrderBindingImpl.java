@@ -362,7 +362,7 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding  
         boolean variableSet = true;
         // Variable id 10 is the model, matching the id given to notifyPropertyChanged in setModel;
         // any other id is reported as not set.
-        if (10 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.prirevex.v_planet.model.coach.model.CommitOrderModel) variable);
         }
         else {
@@ -378,7 +378,7 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding  
             // LiveData registrations and all bound views.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -510,11 +510,11 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding  
         androidx.lifecycle.MutableLiveData<java.lang.String> modelPersonName = null;
         com.prirevex.v_planet.model.coach.bean.OrderMakeBean modelOrderBeanGetValue = null;
         com.prirevex.v_planet.model.coach.bean.GoodsDetailsBean modelBeanGetValue = null;
-        java.lang.String stringBuilderModelOrderTotal = null;
+        java.lang.String javaLangStringModelOrderBeanGetValueOrderTotal = null;
         java.lang.String modelOrderBeanCoupon = null;
         java.lang.String modelBeanGetValueGoodsDesc = null;
         com.prirevex.v_planet.model.coach.model.CommitOrderModel model = mModel;
-        java.lang.String stringBuilderModelOrderNeedPay = null;
+        java.lang.String javaLangStringModelOrderBeanGetValueOrderNeedPay = null;
         androidx.lifecycle.MutableLiveData<com.prirevex.v_planet.model.coach.bean.GoodsDetailsBean> modelBean = null;
         java.lang.String modelOrderBeanOrderNeedPay = null;
         java.lang.String modelOrderBeanOrderTotal = null;
@@ -568,9 +568,9 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding  
                             modelOrderBeanOrderNeedPay = modelOrderBeanGetValue.getOrderNeedPay();
                         }
                         // read "￥" + (model.orderBean.value.orderTotal)
-                        stringBuilderModelOrderTotal = ("￥") + (modelOrderBeanOrderTotal);
+                        javaLangStringModelOrderBeanGetValueOrderTotal = ("￥") + (modelOrderBeanOrderTotal);
                         // read "￥" + (model.orderBean.value.orderNeedPay)
-                        stringBuilderModelOrderNeedPay = ("￥") + (modelOrderBeanOrderNeedPay);
+                        javaLangStringModelOrderBeanGetValueOrderNeedPay = ("￥") + (modelOrderBeanOrderNeedPay);
             }
             if ((dirtyFlags & 0x602L) != 0) {
 
@@ -738,8 +738,8 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding  
             // mboundView11 shows the coupon and also writes edits back through setCoupon on the
             // bean itself; that path changes no LiveData, so it marks no flag dirty.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, modelOrderBeanCoupon);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, stringBuilderModelOrderNeedPay);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringBuilderModelOrderTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, javaLangStringModelOrderBeanGetValueOrderNeedPay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, javaLangStringModelOrderBeanGetValueOrderTotal);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 

@@ -92,7 +92,7 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.model == variableId) {
             setModel((FeedBackModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class ActivityMyVBindingImpl extends ActivityMyVBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.model == variableId) {
             setModel((MineVModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ActivityMyVBindingImpl extends ActivityMyVBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class ActivityMyVBindingImpl extends ActivityMyVBinding {
         }
         MineVModel model = mModel;
         double modelBeanObjAbleCoin = 0.0;
-        java.lang.String stringValueOfModelBeanObjAbleCoin = null;
+        java.lang.String javaLangStringModelBeanObjAbleCoin = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 StateLiveData<VBean> modelBean = null;
@@ -142,10 +142,10 @@ public class ActivityMyVBindingImpl extends ActivityMyVBinding {
                     modelBeanObjAbleCoin = modelBeanObj.getAbleCoin();
                 }
                 // read ("" + model.bean.getValue().obj.ableCoin)
-                stringValueOfModelBeanObjAbleCoin = ("" + modelBeanObjAbleCoin);
+                javaLangStringModelBeanObjAbleCoin = ("" + modelBeanObjAbleCoin);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, stringValueOfModelBeanObjAbleCoin);
+            TextViewBindingAdapter.setText(this.mboundView1, javaLangStringModelBeanObjAbleCoin);
         }
     }
     // flag mapping

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prirevex.v_planet.BR;
+
 public class ActivityServiceBindingImpl extends ActivityServiceBinding {
 
     @Nullable
@@ -53,7 +55,7 @@ public class ActivityServiceBindingImpl extends ActivityServiceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.prirevex.v_planet.model.coach.model.ServiceModel) variable);
         }
         else {

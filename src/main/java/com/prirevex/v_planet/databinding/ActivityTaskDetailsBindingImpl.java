@@ -109,7 +109,7 @@ public class ActivityTaskDetailsBindingImpl extends ActivityTaskDetailsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.model == variableId) {
             setModel((TaskDetailsModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class ActivityTaskDetailsBindingImpl extends ActivityTaskDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.prirevex.v_planet.BR;
 import com.prirevex.v_planet.R;
 
 public class ActivityUserOrderBindingImpl extends ActivityUserOrderBinding {
@@ -63,7 +64,7 @@ public class ActivityUserOrderBindingImpl extends ActivityUserOrderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.prirevex.v_planet.model.order.model.UserOrderListModel) variable);
         }
         else {

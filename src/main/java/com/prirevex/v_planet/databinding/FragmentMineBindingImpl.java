@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prirevex.v_planet.BR;
 import com.prirevex.v_planet.R;
 
 /**
@@ -130,7 +131,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         boolean variableSet = true;
         // 10 is the id of the "model" variable and is also used in notifyPropertyChanged. Any
         // other id is reported as not set.
-        if (10 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.prirevex.v_planet.model.main.model.MineModel) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             // refreshes all bound views.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -168,25 +169,25 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
      * field 12 only the sex (0x20). Any other field is ignored and returns false.
      */
     private boolean onChangeModelInfoObj(com.prirevex.v_planet.model.main.bean.MineInfoBean ModelInfoObj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.avatar) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.age) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.sexStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -196,7 +197,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     }
     private boolean onChangeModelInfo(com.prirevex.v_planet.base.bean.StateLiveData<com.prirevex.v_planet.model.main.bean.MineInfoBean> ModelInfo, int fieldId) {
         // Only a whole-value change (field 0) matters. It sets 0x2, which refreshes every view.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -214,78 +215,79 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String ModelTypeDesc = null;
-        com.prirevex.v_planet.model.main.bean.MineInfoBean ModelInfoObj = null;
-        java.lang.String ModelInfoObjAddress = null;
-        java.lang.String ModelInfoObjAvatar = null;
-        java.lang.String ModelInfoObjSkillstr = null;
-        java.lang.String ModelInfoObjMemberName = null;
-        int ModelInfoObjMemberType = 0;
-        com.prirevex.v_planet.base.bean.StateLiveData<com.prirevex.v_planet.model.main.bean.MineInfoBean> ModelInfo = null;
-        com.prirevex.v_planet.model.main.model.MineModel Model = mModel;
-        java.lang.String ModelInfoObjGetAgeJavaLangObjectNullJavaLangStringModelInfoObjGetAgeJavaLangSt = null;
-        java.lang.String ModelInfoObjAddressJavaLangObjectNullJavaLangStringModelInfoObjAddress = null;
-        boolean ModelInfoObjMemberTypeInt1J = false;
-        com.prirevex.v_planet.base.bean.BaseResponse<com.prirevex.v_planet.model.main.bean.MineInfoBean> modelInfoGet = null;
-        int ModelInfoObjMemberTypeInt4MODELINFOOBJMEMBERTYPEInt400 = 0;
-        java.lang.String ModelInfoObjGetSexModelInfoObjGetSexStrJavaLangObjectNullJavaLangStringModelInfoObjGetSexStr = null;
-        int ModelInfoObjMemberTypeInt10 = 0;
-        boolean ModelInfoObjMemberTypeInt1J2 = false;
+        java.lang.String modelInfoObjTypeDesc = null;
+        com.prirevex.v_planet.model.main.bean.MineInfoBean modelInfoObj = null;
+        java.lang.String modelInfoObjAddress = null;
+        java.lang.String modelInfoObjAvatar = null;
+        java.lang.String modelInfoObjSkillstr = null;
+        java.lang.String modelInfoObjMemberName = null;
+        int modelInfoObjMemberType = 0;
+        com.prirevex.v_planet.base.bean.StateLiveData<com.prirevex.v_planet.model.main.bean.MineInfoBean> modelInfo = null;
+        com.prirevex.v_planet.model.main.model.MineModel model = mModel;
+        java.lang.String javaLangStringModelInfoObjAge = null;
+        java.lang.String javaLangStringModelInfoObjAddress = null;
+        boolean modelInfoObjMemberTypeNotInt1 = false;
+        com.prirevex.v_planet.base.bean.BaseResponse<com.prirevex.v_planet.model.main.bean.MineInfoBean> modelInfoGetValue = null;
+        int modelInfoObjMemberTypeInt1ViewVISIBLEViewGONE = 0;
+        java.lang.String modelInfoObjSexStr = null;
+        java.lang.String javaLangStringModelInfoObjSexStr = null;
+        int modelInfoObjMemberTypeInt1ViewGONEViewVISIBLE = 0;
+        boolean modelInfoObjMemberTypeInt1 = false;
 
         // 0x7f covers all seven source bits, so any change re-walks the model, info and obj chain.
         if ((dirtyFlags & 0x7fL) != 0) {
 
 
-                if (Model != null) {
+                if (model != null) {
                     // read model.info
-                    ModelInfo = Model.getInfo();
+                    modelInfo = model.getInfo();
                 }
             // The LiveData is registered again on every pass. A null model or a replaced info
             // object moves the observer to the new source, or detaches it when null.
-            updateLiveDataRegistration(1, ModelInfo);
+            updateLiveDataRegistration(1, modelInfo);
 
 
-            if (ModelInfo != null) {
+            if (modelInfo != null) {
                 // read model.info.getValue()
-                modelInfoGet = ModelInfo.getValue();
+                modelInfoGetValue = modelInfo.getValue();
             }
 
 
             // A null model, LiveData or value leaves obj null. The views then show defaults: empty
             // text and member-type-0 visibility.
-            if (modelInfoGet != null) {
+            if (modelInfoGetValue != null) {
                 // read model.info.getValue().getObj()
-                ModelInfoObj = modelInfoGet.getObj();
+                modelInfoObj = modelInfoGetValue.getObj();
             }
             // Registers the bean itself so that property changes on it call onChangeModelInfoObj.
-            updateRegistration(0, ModelInfoObj);
+            updateRegistration(0, modelInfoObj);
 
 
             // 0x47 equals 0x1|0x2|0x4|0x40. These fields are recomputed only when the source
             // itself changed, not on a single-property change.
             if ((dirtyFlags & 0x47L) != 0) {
-                if (ModelInfoObj != null) {
+                if (modelInfoObj != null) {
                     // read model.info.getValue().getObj().typeDesc
-                    ModelTypeDesc = ModelInfoObj.getTypeDesc();
+                    modelInfoObjTypeDesc = modelInfoObj.getTypeDesc();
                     // read model.info.getValue().getObj().address
-                    ModelInfoObjAddress = ModelInfoObj.getAddress();
+                    modelInfoObjAddress = modelInfoObj.getAddress();
                     // read model.info.getValue().getObj().skillstr
-                    ModelInfoObjSkillstr = ModelInfoObj.getSkillstr();
+                    modelInfoObjSkillstr = modelInfoObj.getSkillstr();
                     // read model.info.getValue().getObj().memberType
-                    ModelInfoObjMemberType = ModelInfoObj.getMemberType();
+                    modelInfoObjMemberType = modelInfoObj.getMemberType();
                     // read model.info.getValue().getObj().memberName
-                    ModelInfoObjMemberName = ModelInfoObj.getMemberName();
+                    modelInfoObjMemberName = modelInfoObj.getMemberName();
                 }
 
 
                     // read (model.info.getValue().getObj().memberType) != (1)
-                    ModelInfoObjMemberTypeInt1J = (ModelInfoObjMemberType) != (1);
+                    modelInfoObjMemberTypeNotInt1 = (modelInfoObjMemberType) != (1);
                     // read model.info.getValue().getObj().memberType == 1
-                    ModelInfoObjMemberTypeInt1J2 = ModelInfoObjMemberType == 1;
+                    modelInfoObjMemberTypeInt1 = modelInfoObjMemberType == 1;
                 // The higher bits (0x80 to 0x1000) record which memberType branch was taken in
                 // this local copy only. They are never written back to mDirtyFlags.
                 if ((dirtyFlags & 0x47L) != 0) {
-                    if(ModelInfoObjMemberTypeInt1J) {
+                    if(modelInfoObjMemberTypeNotInt1) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -293,7 +295,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
                     }
                 }
                 if((dirtyFlags & 0x47L) != 0) {
-                    if(ModelInfoObjMemberTypeInt1J2) {
+                    if(modelInfoObjMemberTypeInt1) {
                             dirtyFlags |= 0x400L;
                             dirtyFlags |= 0x1000L;
                     }
@@ -305,73 +307,73 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
 
 
                 // read model.info.getValue().getObj().memberType == 1 ? View.VISIBLE : View.GONE
-                ModelInfoObjMemberTypeInt4MODELINFOOBJMEMBERTYPEInt400 = ((ModelInfoObjMemberType) == (1)) ? View.VISIBLE : View.GONE;
+                modelInfoObjMemberTypeInt1ViewVISIBLEViewGONE = ((modelInfoObjMemberType) == (1)) ? View.VISIBLE : View.GONE;
                 // read model.info.getValue().getObj().memberType == 1 ? View.GONE : View.VISIBLE
-                ModelInfoObjMemberTypeInt10 = ((ModelInfoObjMemberType) == (1)) ? View.GONE : View.VISIBLE;
+                modelInfoObjMemberTypeInt1ViewGONEViewVISIBLE = ((modelInfoObjMemberType) == (1)) ? View.GONE : View.VISIBLE;
             }
             // When address is null, Java string concatenation yields the suffix "null".
             if ((dirtyFlags & 0x47L) != 0) {
                 // read "地址："+model.info.getValue().getObj().address
-                ModelInfoObjAddressJavaLangObjectNullJavaLangStringModelInfoObjAddress = "地址："
-                    + ModelInfoObjAddress;
+                javaLangStringModelInfoObjAddress = "地址："
+                    + modelInfoObjAddress;
             }
             // 0x4f adds the avatar bit 0x8, so an avatar-only change skips the other lookups.
             if (((dirtyFlags & 0x4fL) != 0)) {
-                if (ModelInfoObj != null) {
+                if (modelInfoObj != null) {
                     // read model.info.getValue().getObj().avatar
-                    ModelInfoObjAvatar = ModelInfoObj.getAvatar();
+                    modelInfoObjAvatar = modelInfoObj.getAvatar();
                 }
             }
             // 0x57 adds the age bit 0x10. When obj is null, the concatenation produces "null"
             // between the label and the suffix.
             if (((dirtyFlags & 0x57L) != 0)) {
                     // read ("年龄："+model.info.getValue().getObj().getAge())
-                    ModelInfoObjGetAgeJavaLangObjectNullJavaLangStringModelInfoObjGetAgeJavaLangSt = "年龄："
-                        + (ModelInfoObj != null ? ModelInfoObj.getAge() : null);
+                    javaLangStringModelInfoObjAge = "年龄："
+                        + (modelInfoObj != null ? modelInfoObj.getAge() : null);
                     // read ("年龄："+model.info.getValue().getObj().getAge())+"岁"
-                    ModelInfoObjGetAgeJavaLangObjectNullJavaLangStringModelInfoObjGetAgeJavaLangSt = ModelInfoObjGetAgeJavaLangObjectNullJavaLangStringModelInfoObjGetAgeJavaLangSt
+                    javaLangStringModelInfoObjAge = javaLangStringModelInfoObjAge
                         + "岁";
             }
             // 0x67 adds the sex bit 0x20. A null obj or a null getSexStr() likewise shows "null"
             // after the label.
             if (((dirtyFlags & 0x67L) != 0)) {
-                if (ModelInfoObj != null) {
+                if (modelInfoObj != null) {
                     // read model.info.getValue().getObj().getSexStr()
-                    ModelInfoObjGetSexModelInfoObjGetSexStrJavaLangObjectNullJavaLangStringModelInfoObjGetSexStr = ModelInfoObj.getSexStr();
+                    modelInfoObjSexStr = modelInfoObj.getSexStr();
                 }
                     // read ("性别："+model.info.getValue().getObj().getSexStr())
-                    ModelInfoObjGetSexModelInfoObjGetSexStrJavaLangObjectNullJavaLangStringModelInfoObjGetSexStr = "性别："
-                        + ModelInfoObjGetSexModelInfoObjGetSexStrJavaLangObjectNullJavaLangStringModelInfoObjGetSexStr;
+                    javaLangStringModelInfoObjSexStr = "性别："
+                        + modelInfoObjSexStr;
             }
         }
         if ((dirtyFlags & 0x47L) != 0) {
 
             // memberType 1 shows coach, ll, order and subject, and hides audio and view 13. Every
             // other value, including the default 0, does the opposite.
-            this.audio.setVisibility(ModelInfoObjMemberTypeInt10);
-            this.coach.setVisibility(ModelInfoObjMemberTypeInt4MODELINFOOBJMEMBERTYPEInt400);
-            this.ll.setVisibility(ModelInfoObjMemberTypeInt4MODELINFOOBJMEMBERTYPEInt400);
-            this.mboundView13.setVisibility(ModelInfoObjMemberTypeInt10);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ModelTypeDesc);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, ModelInfoObjAddressJavaLangObjectNullJavaLangStringModelInfoObjAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, ModelInfoObjSkillstr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, ModelInfoObjMemberName);
-            this.order.setVisibility(ModelInfoObjMemberTypeInt4MODELINFOOBJMEMBERTYPEInt400);
-            this.subject.setVisibility(ModelInfoObjMemberTypeInt4MODELINFOOBJMEMBERTYPEInt400);
+            this.audio.setVisibility(modelInfoObjMemberTypeInt1ViewGONEViewVISIBLE);
+            this.coach.setVisibility(modelInfoObjMemberTypeInt1ViewVISIBLEViewGONE);
+            this.ll.setVisibility(modelInfoObjMemberTypeInt1ViewVISIBLEViewGONE);
+            this.mboundView13.setVisibility(modelInfoObjMemberTypeInt1ViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelInfoObjTypeDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, javaLangStringModelInfoObjAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, modelInfoObjSkillstr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, modelInfoObjMemberName);
+            this.order.setVisibility(modelInfoObjMemberTypeInt1ViewVISIBLEViewGONE);
+            this.subject.setVisibility(modelInfoObjMemberTypeInt1ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x4fL) != 0) {
 
             // Runs only for avatar-related bits. A null URL is passed through to bindCircleUrl as
             // it is.
-            com.prirevex.v_planet.utils.BindingUtils.bindCircleUrl(this.head, ModelInfoObjAvatar);
+            com.prirevex.v_planet.utils.BindingUtils.bindCircleUrl(this.head, modelInfoObjAvatar);
         }
         if ((dirtyFlags & 0x57L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, ModelInfoObjGetAgeJavaLangObjectNullJavaLangStringModelInfoObjGetAgeJavaLangSt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, javaLangStringModelInfoObjAge);
         }
         if ((dirtyFlags & 0x67L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, ModelInfoObjGetSexModelInfoObjGetSexStrJavaLangObjectNullJavaLangStringModelInfoObjGetSexStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, javaLangStringModelInfoObjSexStr);
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.prirevex.v_planet.BR;
 import com.prirevex.v_planet.R;
 
 public class FragmentPublishBindingImpl extends FragmentPublishBinding implements com.prirevex.v_planet.generated.callback.OnClickListener.Listener {
@@ -50,9 +51,9 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding implement
     @NonNull
     private final android.widget.TextView publishButton;
     @NonNull
-    private final android.widget.TextView mboundView11;
+    private final android.widget.TextView mboundView2;
     @NonNull
-    private final android.widget.EditText mboundView13;
+    private final android.widget.EditText mboundView3;
     @NonNull
     private final android.widget.TextView timeStrText;
     @NonNull
@@ -73,7 +74,7 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding implement
      * model or its otherRemark LiveData is null, the edit is silently dropped and the model keeps
      * its old value.
      */
-    private InverseBindingListener otherRemarkEditAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener otherRemarkEditandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of model.otherRemark.getValue()
@@ -108,15 +109,15 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding implement
         }
     };
     /**
-     * Two-way binding for mboundView13 into model.content; the edit is dropped when the model or
+     * Two-way binding for mboundView3 into model.content; the edit is dropped when the model or
      * content is null.
      */
-    private InverseBindingListener mboundView13androidTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener mboundView3androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of model.content.getValue()
             //         is model.content.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView13);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // model.content
             androidx.lifecycle.MutableLiveData<java.lang.String> modelContent = null;
@@ -136,7 +137,7 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding implement
                 if (modelContentJavaLangObjectNull) {
 
                     // Writing back sets dirty bit 0x8 through onChangeModelContent and rebinds
-                    // mboundView13 with the same text.
+                    // mboundView3 with the same text.
                     modelContent.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
@@ -255,10 +256,10 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding implement
         this.areaText.setTag(null);
         this.publishButton = (android.widget.TextView) bindings[15];
         this.publishButton.setTag(null);
-        this.mboundView11 = (android.widget.TextView) bindings[2];
-        this.mboundView11.setTag(null);
-        this.mboundView13 = (android.widget.EditText) bindings[3];
-        this.mboundView13.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.EditText) bindings[3];
+        this.mboundView3.setTag(null);
         this.timeStrText = (android.widget.TextView) bindings[4];
         this.timeStrText.setTag(null);
         this.timeText = (android.widget.TextView) bindings[5];
@@ -307,7 +308,7 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding implement
         boolean variableSet = true;
         // 10 is the variable id of "model", the only variable this layout accepts; any other id
         // returns false so the caller can tell it was ignored.
-        if (10 == variableId) {
+        if (BR.model == variableId) {
             // A variable that is not a PublishModel throws ClassCastException here rather than
             // being ignored.
             setModel((com.prirevex.v_planet.model.main.model.PublishModel) variable);
@@ -330,7 +331,7 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding implement
         }
         // Uses the same id 10 as setVariable, so observers of this binding's model property are
         // notified.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -372,7 +373,7 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding implement
     }
     private boolean onChangeModelRemark(androidx.lifecycle.MutableLiveData<java.lang.String> ModelRemark, int fieldId) {
         // For LiveData only fieldId 0 is ever reported; returning true requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -381,7 +382,7 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding implement
         return false;
     }
     private boolean onChangeModelAgeDic(androidx.lifecycle.MutableLiveData<com.prirevex.v_planet.base.bean.DictDataBean> ModelAgeDic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -390,7 +391,7 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding implement
         return false;
     }
     private boolean onChangeModelFeeDic(androidx.lifecycle.MutableLiveData<com.prirevex.v_planet.base.bean.DictDataBean> ModelFeeDic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -399,7 +400,7 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding implement
         return false;
     }
     private boolean onChangeModelContent(androidx.lifecycle.MutableLiveData<java.lang.String> ModelContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -408,7 +409,7 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding implement
         return false;
     }
     private boolean onChangeModelSexDic(androidx.lifecycle.MutableLiveData<com.prirevex.v_planet.base.bean.DictDataBean> ModelSexDic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -417,7 +418,7 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding implement
         return false;
     }
     private boolean onChangeModelTimeDic(androidx.lifecycle.MutableLiveData<com.prirevex.v_planet.base.bean.DictDataBean> ModelTimeDic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -426,7 +427,7 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding implement
         return false;
     }
     private boolean onChangeModelAreaDic(androidx.lifecycle.MutableLiveData<com.prirevex.v_planet.base.bean.DictDataBean> ModelAreaDic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -435,7 +436,7 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding implement
         return false;
     }
     private boolean onChangeModelProfessDic(androidx.lifecycle.MutableLiveData<com.prirevex.v_planet.base.bean.DictDataBean> ModelProfessDic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -444,7 +445,7 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding implement
         return false;
     }
     private boolean onChangeModelChoseOne(androidx.lifecycle.MutableLiveData<com.prirevex.v_planet.model.main.bean.PubshCateBean> ModelChoseOne, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -453,7 +454,7 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding implement
         return false;
     }
     private boolean onChangeModelAddressDic(androidx.lifecycle.MutableLiveData<com.prirevex.v_planet.base.bean.DictDataBean> ModelAddressDic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -462,7 +463,7 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding implement
         return false;
     }
     private boolean onChangeModelOtherRemark(androidx.lifecycle.MutableLiveData<java.lang.String> ModelOtherRemark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -471,7 +472,7 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding implement
         return false;
     }
     private boolean onChangeModelPrice(androidx.lifecycle.MutableLiveData<java.lang.String> ModelPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -480,7 +481,7 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding implement
         return false;
     }
     private boolean onChangeModelChoseTwo(androidx.lifecycle.MutableLiveData<com.prirevex.v_planet.model.main.bean.PubshCateBean.Children> ModelChoseTwo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -489,7 +490,7 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding implement
         return false;
     }
     private boolean onChangeModelTimeStr(androidx.lifecycle.MutableLiveData<java.lang.String> ModelTimeStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -835,10 +836,10 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding implement
         if ((dirtyFlags & 0x8000L) != 0) {
             // one-time setup: text watchers and the publish click listener
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.otherRemarkEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, otherRemarkEditAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.otherRemarkEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, otherRemarkEditandroidTextAttrChanged);
             // One shared callback with source id 1 is routed back to _internalCallbackOnClick.
             this.publishButton.setOnClickListener(mCallback1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView13, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView13androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.priceEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, priceEditandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarkEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, remarkEditandroidTextAttrChanged);
         }
@@ -852,11 +853,11 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding implement
         }
         if ((dirtyFlags & 0xd000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, modelChoseTwoCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelChoseTwoCategoryName);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, modelContentGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelContentGetValue);
         }
         if ((dirtyFlags & 0xe000L) != 0) {
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prirevex.v_planet.BR;
 import com.prirevex.v_planet.R;
 
 public class ItemAddSubjectServiceBindingImpl extends ItemAddSubjectServiceBinding {
@@ -65,7 +66,7 @@ public class ItemAddSubjectServiceBindingImpl extends ItemAddSubjectServiceBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.prirevex.v_planet.model.subject.bean.SubjectDetailsBean.ServiceItem) variable);
         }
         else {

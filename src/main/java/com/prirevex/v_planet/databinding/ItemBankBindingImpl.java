@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.prirevex.v_planet.BR;
+
 public class ItemBankBindingImpl extends ItemBankBinding {
 
     @Nullable
@@ -65,7 +67,7 @@ public class ItemBankBindingImpl extends ItemBankBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.prirevex.v_planet.model.mine.bean.BankListBean) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ItemBankBindingImpl extends ItemBankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

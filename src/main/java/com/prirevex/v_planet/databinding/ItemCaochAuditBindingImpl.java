@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prirevex.v_planet.BR;
 import com.prirevex.v_planet.R;
 
 public class ItemCaochAuditBindingImpl extends ItemCaochAuditBinding {
@@ -87,7 +88,7 @@ public class ItemCaochAuditBindingImpl extends ItemCaochAuditBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.prirevex.v_planet.model.coach.bean.UpCoachAuditBean.CategoryAuth) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemCaochAuditBindingImpl extends ItemCaochAuditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

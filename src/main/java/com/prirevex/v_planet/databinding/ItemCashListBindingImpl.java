@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.prirevex.v_planet.BR;
+
 public class ItemCashListBindingImpl extends ItemCashListBinding {
 
     @Nullable
@@ -73,7 +75,7 @@ public class ItemCashListBindingImpl extends ItemCashListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.prirevex.v_planet.model.mine.bean.CashListBean) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemCashListBindingImpl extends ItemCashListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -110,7 +112,7 @@ public class ItemCashListBindingImpl extends ItemCashListBinding {
         double itemCashAmount = 0.0;
         java.lang.String itemCreateTime = null;
         java.lang.String itemStatusStr = null;
-        java.lang.String stringValueOfItemCashAmount = null;
+        java.lang.String javaLangStringItemCashAmount = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -127,13 +129,13 @@ public class ItemCashListBindingImpl extends ItemCashListBinding {
                     itemStatusStr = item.getStatusStr();
                 }
                 // read ("" + itemCashAmount)
-                stringValueOfItemCashAmount = ("" + itemCashAmount);
+                javaLangStringItemCashAmount = ("" + itemCashAmount);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.mboundView1, itemAccountName);
             TextViewBindingAdapter.setText(this.mboundView2, itemAccountNo);
-            TextViewBindingAdapter.setText(this.mboundView3, stringValueOfItemCashAmount);
+            TextViewBindingAdapter.setText(this.mboundView3, javaLangStringItemCashAmount);
             TextViewBindingAdapter.setText(this.mboundView4, itemCreateTime);
             TextViewBindingAdapter.setText(this.mboundView5, itemStatusStr);
         }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prirevex.v_planet.BR;
+
 public class ItemCoachListBindingImpl extends ItemCoachListBinding {
 
     @Nullable
@@ -73,7 +75,7 @@ public class ItemCoachListBindingImpl extends ItemCoachListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.prirevex.v_planet.model.coach.bean.CoachListBean) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemCoachListBindingImpl extends ItemCoachListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

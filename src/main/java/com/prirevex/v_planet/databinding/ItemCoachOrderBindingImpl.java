@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prirevex.v_planet.BR;
 import com.prirevex.v_planet.R;
 
 /**
@@ -135,7 +136,7 @@ public class ItemCoachOrderBindingImpl extends ItemCoachOrderBinding  {
         boolean variableSet = true;
         // The number 8 is the generated id of the item variable. Any other id is refused, so the
         // caller can try a different binding.
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.prirevex.v_planet.model.order.bean.CoachOrderListBean) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class ItemCoachOrderBindingImpl extends ItemCoachOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -169,19 +170,19 @@ public class ItemCoachOrderBindingImpl extends ItemCoachOrderBinding  {
         com.prirevex.v_planet.model.order.bean.CoachOrderListBean.AddressV itemAddressVo = null;
         java.lang.String itemServiceTime = null;
         java.lang.String itemCategoryOne = null;
-        java.lang.String orderStatusDesc = null;
+        java.lang.String itemOrderStatusDesc = null;
         java.lang.String itemTotalPrice = null;
         java.lang.String itemProgress = null;
         java.lang.String itemCouponDesc = null;
         java.lang.String itemTimes = null;
         java.lang.String itemArea = null;
-        java.lang.String itemGoodsname = null;
+        java.lang.String itemGoodsName = null;
         java.lang.String itemCoin = null;
         java.lang.String itemBusinessImg = null;
-        java.lang.String tagesType = null;
+        java.lang.String itemTagesType = null;
         int itemOrderStatus = 0;
         java.lang.String itemCategoryTwo = null;
-        java.lang.String personName = null;
+        java.lang.String itemAddressVoPersonName = null;
         java.lang.String itemAddressVoPersonPhone = null;
         java.lang.String itemAddressVoFullAddress = null;
         java.lang.String serviceTimeText = null;
@@ -214,7 +215,7 @@ public class ItemCoachOrderBindingImpl extends ItemCoachOrderBinding  {
                     // read item.categoryOne
                     itemCategoryOne = item.getCategoryOne();
                     // read item.orderStatusDesc
-                    orderStatusDesc = item.getOrderStatusDesc();
+                    itemOrderStatusDesc = item.getOrderStatusDesc();
                     // read item.totalPrice
                     itemTotalPrice = item.getTotalPrice();
                     // read item.progress
@@ -226,13 +227,13 @@ public class ItemCoachOrderBindingImpl extends ItemCoachOrderBinding  {
                     // read item.area
                     itemArea = item.getArea();
                     // read item.goodsName
-                    itemGoodsname = item.getGoodsName();
+                    itemGoodsName = item.getGoodsName();
                     // read item.coin
                     itemCoin = item.getCoin();
                     // read item.businessImg
                     itemBusinessImg = item.getBusinessImg();
                     // read item.tagesType
-                    tagesType = item.getTagesType();
+                    itemTagesType = item.getTagesType();
                     // read item.orderStatus
                     itemOrderStatus = item.getOrderStatus();
                     // read item.categoryTwo
@@ -241,7 +242,7 @@ public class ItemCoachOrderBindingImpl extends ItemCoachOrderBinding  {
 
 
                 // read item.addressVo.personName
-                personName = ((itemAddressVo != null) ? itemAddressVo.getPersonName() : null);
+                itemAddressVoPersonName = ((itemAddressVo != null) ? itemAddressVo.getPersonName() : null);
                 // read item.addressVo.personPhone
                 itemAddressVoPersonPhone = ((itemAddressVo != null) ? itemAddressVo.getPersonPhone() : null);
                 // read item.addressVo.fullAddress
@@ -260,9 +261,9 @@ public class ItemCoachOrderBindingImpl extends ItemCoachOrderBinding  {
                 areaText = ("\u670d\u52a1\u533a\u57df\uff1a") + (itemArea);
                 coinText = ("V\u5e01\uff1a    ") + (itemCoin);
                 boolean coinEmpty = "".equals(itemCoin);
-                boolean tagesTypeEmpty = "".equals(tagesType);
-                boolean orderstatus2 = (itemOrderStatus == 2);
-                boolean orderstatus3 = (itemOrderStatus == 3);
+                boolean tagesTypeEmpty = "".equals(itemTagesType);
+                boolean orderStatus2 = (itemOrderStatus == 2);
+                boolean orderStatus3 = (itemOrderStatus == 3);
                 categoryTwoText = ("\u670d\u52a1\u7c7b\u522b\uff1a") + (itemCategoryTwo);
             // These branch bits only record which side of each condition was taken. Nothing after
             // this point reads them, and they never reach mDirtyFlags.
@@ -291,7 +292,7 @@ public class ItemCoachOrderBindingImpl extends ItemCoachOrderBinding  {
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(orderstatus2) {
+                if(orderStatus2) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -299,7 +300,7 @@ public class ItemCoachOrderBindingImpl extends ItemCoachOrderBinding  {
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(orderstatus3) {
+                if(orderStatus3) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -311,23 +312,23 @@ public class ItemCoachOrderBindingImpl extends ItemCoachOrderBinding  {
                 fullAddressText = ("\u8bad\u7ec3\u533a\u57df\uff1a") + (itemAddressVoFullAddress);
                 // 8 and 0 are View.GONE and View.VISIBLE. GONE frees the space in the layout,
                 // where INVISIBLE would keep it.
-                couponDescVisibility = (couponDescEmpty) ? (8) : (0);
-                coinVisibility = (coinEmpty) ? (8) : (0);
+                couponDescVisibility = ((couponDescEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                coinVisibility = ((coinEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // Status 2 shows one progress panel and status 3 shows the other. Any other
                 // status, including 0 for a null item, hides both.
-                orderStatus2Visibility = (orderstatus2) ? (0) : (8);
-                tagesTypeVisibility = (tagesTypeEmpty) ? (8) : (0);
-                orderStatus3Visibility = (orderstatus3) ? (0) : (8);
+                orderStatus2Visibility = ((orderStatus2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                tagesTypeVisibility = ((tagesTypeEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                orderStatus3Visibility = ((orderStatus3) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, tagesType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTagesType);
             this.mboundView1.setVisibility(tagesTypeVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, coinText);
             this.mboundView10.setVisibility(coinVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, priceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, timesText);
             com.prirevex.v_planet.utils.BindingUtils.bindCircleUrl(this.mboundView13, itemBusinessImg);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, personName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, itemAddressVoPersonName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, itemAddressVoPersonPhone);
             this.mboundView16.setVisibility(orderStatus3Visibility);
             // The same progressText goes to both panels, and at most one panel is visible at a
@@ -335,8 +336,8 @@ public class ItemCoachOrderBindingImpl extends ItemCoachOrderBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, progressText);
             this.mboundView18.setVisibility(orderStatus2Visibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, progressText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemGoodsname);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, orderStatusDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemGoodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemOrderStatusDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, categoryOneText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, categoryTwoText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, serviceTimeText);

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prirevex.v_planet.BR;
+
 /**
  * The layout has only the root bound and no expressions, so the item is stored but never drawn.
  */
@@ -58,7 +60,7 @@ public class ItemCoachServiceBindingImpl extends ItemCoachServiceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.prirevex.v_planet.model.coach.bean.CoachDetailsBean.GoodsService) variable);
         }
         else {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prirevex.v_planet.BR;
+
 /**
  * Binds the collection row: image, name, level, five star views, tags and address. The row redraws
  * only when setItem or invalidateAll is called.
@@ -87,7 +89,7 @@ public class ItemCollentBindingImpl extends ItemCollentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.prirevex.v_planet.model.mine.bean.CollentBean) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class ItemCollentBindingImpl extends ItemCollentBinding  {
         }
         // The number 8 is the item's variable id, and notifying it lets listeners on this binding
         // react to the new item.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -121,17 +123,17 @@ public class ItemCollentBindingImpl extends ItemCollentBinding  {
         }
         com.prirevex.v_planet.model.mine.bean.CollentBean item = mItem;
         double itemLevel = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxItemFiveStar = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxItemOneStar = 0;
+        int itemFiveStar = 0;
+        int itemOneStar = 0;
         java.lang.String itemBusinessName = null;
-        int androidxDatabindingViewDataBindingSafeUnboxItemTwoStar = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxItemFourStar = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxItemThreeStar = 0;
+        int itemTwoStar = 0;
+        int itemFourStar = 0;
+        int itemThreeStar = 0;
         java.lang.String itemTagStr = null;
-        java.lang.String intLevelToString = null;
+        java.lang.String javaLangStringItemLevel = null;
         java.lang.String itemBusinessImg = null;
-        java.lang.String strTagStrint = null;
-        java.lang.String strServiceAddress = null;
+        java.lang.String javaLangStringItemTagStr = null;
+        java.lang.String javaLangStringItemStoreAddress = null;
         java.lang.String itemStoreAddress = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -142,17 +144,17 @@ public class ItemCollentBindingImpl extends ItemCollentBinding  {
                 // strings stay null.
                 if (item != null) {
                     // read item.oneStar
-                    androidxDatabindingViewDataBindingSafeUnboxItemOneStar = item.getOneStar();
+                    itemOneStar = item.getOneStar();
                     // read item.level
                     itemLevel = item.getLevel();
                     // read item.businessName
                     itemBusinessName = item.getBusinessName();
                     // read item.fourStar
-                    androidxDatabindingViewDataBindingSafeUnboxItemFourStar = item.getFourStar();
+                    itemFourStar = item.getFourStar();
                     // read item.threeStar
-                    androidxDatabindingViewDataBindingSafeUnboxItemThreeStar = item.getThreeStar();
+                    itemThreeStar = item.getThreeStar();
                     // read item.fiveStar
-                    androidxDatabindingViewDataBindingSafeUnboxItemFiveStar = item.getFiveStar();
+                    itemFiveStar = item.getFiveStar();
                     // read item.businessImg
                     itemBusinessImg = item.getBusinessImg();
                     // read item.storeAddress
@@ -160,30 +162,30 @@ public class ItemCollentBindingImpl extends ItemCollentBinding  {
                     // read item.tagStr
                     itemTagStr = item.getTagStr();
                     // read item.twoStar
-                    androidxDatabindingViewDataBindingSafeUnboxItemTwoStar = item.getTwoStar();
+                    itemTwoStar = item.getTwoStar();
                 }
 
 
                 // read "" + (item.level)
-                intLevelToString = ("") + (itemLevel);
+                javaLangStringItemLevel = ("") + (itemLevel);
                 // read ("\u670D\u52A1\u5730\u5740\uFF1A") + (item.storeAddress)
-                strServiceAddress = ("\u670D\u52A1\u5730\u5740\uFF1A") + (itemStoreAddress);
+                javaLangStringItemStoreAddress = ("\u670D\u52A1\u5730\u5740\uFF1A") + (itemStoreAddress);
                 // read ("\u670D\u52A1\u9879\u76EE\uFF1A") + (item.tagStr)
-                strTagStrint = ("\u670D\u52A1\u9879\u76EE\uFF1A") + (itemTagStr);
+                javaLangStringItemTagStr = ("\u670D\u52A1\u9879\u76EE\uFF1A") + (itemTagStr);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.prirevex.v_planet.utils.BindingUtils.bindUrlCorners(this.mboundView1, itemBusinessImg);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, strServiceAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, javaLangStringItemStoreAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemBusinessName);
             // Each star view gets its own int from the item, and BindingUtils.viewBg decides how
             // that value is drawn.
-            com.prirevex.v_planet.utils.BindingUtils.viewBg(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxItemOneStar);
-            com.prirevex.v_planet.utils.BindingUtils.viewBg(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxItemTwoStar);
-            com.prirevex.v_planet.utils.BindingUtils.viewBg(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxItemThreeStar);
-            com.prirevex.v_planet.utils.BindingUtils.viewBg(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxItemFourStar);
-            com.prirevex.v_planet.utils.BindingUtils.viewBg(this.mboundView7, androidxDatabindingViewDataBindingSafeUnboxItemFiveStar);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, intLevelToString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, strTagStrint);
+            com.prirevex.v_planet.utils.BindingUtils.viewBg(this.mboundView3, itemOneStar);
+            com.prirevex.v_planet.utils.BindingUtils.viewBg(this.mboundView4, itemTwoStar);
+            com.prirevex.v_planet.utils.BindingUtils.viewBg(this.mboundView5, itemThreeStar);
+            com.prirevex.v_planet.utils.BindingUtils.viewBg(this.mboundView6, itemFourStar);
+            com.prirevex.v_planet.utils.BindingUtils.viewBg(this.mboundView7, itemFiveStar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, javaLangStringItemLevel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, javaLangStringItemTagStr);
         }
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prirevex.v_planet.BR;
+
 public class ItemCommetBindingImpl extends ItemCommetBinding {
 
     @Nullable
@@ -93,7 +95,7 @@ public class ItemCommetBindingImpl extends ItemCommetBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.prirevex.v_planet.model.coach.bean.GoodsDetailsBean.CommentList) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class ItemCommetBindingImpl extends ItemCommetBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prirevex.v_planet.BR;
+
 public class ItemGoodsServiceBindingImpl extends ItemGoodsServiceBinding {
 
     @Nullable
@@ -69,7 +71,7 @@ public class ItemGoodsServiceBindingImpl extends ItemGoodsServiceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.prirevex.v_planet.model.coach.bean.CoachDetailsBean.GoodsService) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ItemGoodsServiceBindingImpl extends ItemGoodsServiceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

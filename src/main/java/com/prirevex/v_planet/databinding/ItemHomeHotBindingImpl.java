@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prirevex.v_planet.BR;
+
 public class ItemHomeHotBindingImpl extends ItemHomeHotBinding {
 
     @Nullable
@@ -66,7 +68,7 @@ public class ItemHomeHotBindingImpl extends ItemHomeHotBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.prirevex.v_planet.model.main.bean.HomeModuleBean.BusinessHomeVo) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ItemHomeHotBindingImpl extends ItemHomeHotBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

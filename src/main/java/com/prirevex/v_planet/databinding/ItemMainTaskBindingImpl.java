@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prirevex.v_planet.BR;
 import com.prirevex.v_planet.R;
 
 /**
@@ -105,7 +106,7 @@ public class ItemMainTaskBindingImpl extends ItemMainTaskBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the variable id of "item"
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.prirevex.v_planet.model.main.bean.TaskListBean) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ItemMainTaskBindingImpl extends ItemMainTaskBinding {
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of this binding see the item property change before the rebind runs.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prirevex.v_planet.BR;
 import com.prirevex.v_planet.R;
 
 /**
@@ -110,7 +111,7 @@ public class ItemMyCommetBindingImpl extends ItemMyCommetBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the variable id of "item"
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.prirevex.v_planet.model.coach.bean.GoodsDetailsBean.CommentList) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ItemMyCommetBindingImpl extends ItemMyCommetBinding {
             mDirtyFlags |= 0x1L;
         }
         // 8 is the id of "item", matching the check in setVariable.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class ItemMyCommetBindingImpl extends ItemMyCommetBinding {
         double itemLevel = 0;
 
         com.prirevex.v_planet.model.coach.bean.GoodsDetailsBean.CommentList item = mItem;
-        java.lang.String stringValueOfItemLevel = null;
+        java.lang.String javaLangStringItemLevel = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -189,7 +190,7 @@ public class ItemMyCommetBindingImpl extends ItemMyCommetBinding {
 
 
                 // read ("" + itemLevel)
-                stringValueOfItemLevel = ("" + itemLevel);
+                javaLangStringItemLevel = ("" + itemLevel);
         }
         // Every view is rewritten on any dirty state; there is no per field tracking in this
         // layout.
@@ -201,7 +202,7 @@ public class ItemMyCommetBindingImpl extends ItemMyCommetBinding {
             com.prirevex.v_planet.utils.BindingUtils.viewBg(this.mboundView3, itemThreeStar);
             com.prirevex.v_planet.utils.BindingUtils.viewBg(this.mboundView4, itemFourStar);
             com.prirevex.v_planet.utils.BindingUtils.viewBg(this.mboundView5, itemFiveStar);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, stringValueOfItemLevel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, javaLangStringItemLevel);
             com.prirevex.v_planet.utils.BindingUtils.bindCircleUrl(this.mboundView7, itemMemberAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemMemberName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, itemCommentTime);

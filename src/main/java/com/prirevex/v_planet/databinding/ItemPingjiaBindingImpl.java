@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prirevex.v_planet.BR;
+
 public class ItemPingjiaBindingImpl extends ItemPingjiaBinding {
 
     @Nullable
@@ -68,7 +70,7 @@ public class ItemPingjiaBindingImpl extends ItemPingjiaBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.prirevex.v_planet.model.coach.bean.GoodsDetailsBean.CommentList) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ItemPingjiaBindingImpl extends ItemPingjiaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prirevex.v_planet.BR;
+
 public class ItemRightBindingImpl extends ItemRightBinding {
 
     @Nullable
@@ -62,7 +64,7 @@ public class ItemRightBindingImpl extends ItemRightBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.prirevex.v_planet.model.main.bean.PubshCateBean.Children) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class ItemRightBindingImpl extends ItemRightBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prirevex.v_planet.BR;
 import com.prirevex.v_planet.R;
 
 public class ItemSubjectListBindingImpl extends ItemSubjectListBinding {
@@ -75,7 +76,7 @@ public class ItemSubjectListBindingImpl extends ItemSubjectListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.prirevex.v_planet.model.subject.bean.SubjectDetailsBean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemSubjectListBindingImpl extends ItemSubjectListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

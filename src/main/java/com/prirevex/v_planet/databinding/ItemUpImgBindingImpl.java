@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.prirevex.v_planet.BR;
 import com.prirevex.v_planet.generated.callback.OnClickListener;
 import com.prirevex.v_planet.utils.BindingUtils;
 
@@ -82,7 +83,7 @@ public class ItemUpImgBindingImpl extends ItemUpImgBinding implements OnClickLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.prirevex.v_planet.base.model.UpImgItemModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemUpImgBindingImpl extends ItemUpImgBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -115,13 +116,13 @@ public class ItemUpImgBindingImpl extends ItemUpImgBinding implements OnClickLis
     private boolean onChangeItem(com.prirevex.v_planet.base.model.UpImgItemModel Item, int fieldId) {
         // Field id 0 means every property changed, so it is treated like a new item and the image
         // is re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.upLoading) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.prirevex.v_planet.BR;
 import com.prirevex.v_planet.R;
 import com.prirevex.v_planet.model.order.bean.CoachOrderListBean;
 import com.prirevex.v_planet.utils.BindingUtils;
@@ -164,7 +165,7 @@ public class ItemUserOrderBindingImpl extends ItemUserOrderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.prirevex.v_planet.model.order.bean.CoachOrderListBean) variable);
         }
         else {
@@ -181,7 +182,7 @@ public class ItemUserOrderBindingImpl extends ItemUserOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
