@@ -77,7 +77,7 @@ class PinglunDialog(ctx: Context) : BasePopupWindow(ctx) {
 
     init {
         setContentView(createPopupById(R.layout.dialog_pingjia))
-        setKeyboardAdaptionMode(1048576)
+        setKeyboardAdaptionMode(FLAG_KEYBOARD_FORCE_ADJUST)
     }
 
     fun getData() {

@@ -548,7 +548,7 @@ fun isNetworkConnected(context: Context?): Boolean {
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // Below API 23, an available active network counts as connected. From 23 on, the network
         // must also be validated, so a link with no working internet returns false.
-        if (android.os.Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             val mNetworkInfo = mConnectivityManager.activeNetworkInfo
             if (mNetworkInfo != null) {
                 return mNetworkInfo.isAvailable

@@ -5,6 +5,7 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import com.prirevex.v_planet.BR
 import com.prirevex.v_planet.R
 import com.prirevex.v_planet.base.model.ApiModel
 import com.prirevex.v_planet.utils.getGenericClass
@@ -22,9 +23,7 @@ abstract class DataBindingActivity<T : ApiModel<*>> : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, getLayoutId())
         model = ViewModelProvider(this).get((getGenericClass<T>())!!)
         binding.setLifecycleOwner(this)
-        // The binding variable id 10 must be the one the layouts declare for the model, or the
-        // model is not bound.
-        binding.setVariable(10, model)
+        binding.setVariable(BR.model, model)
         binding.executePendingBindings()
         // Initialisation runs after the model and binding exist; initListeners and
         // initDataListeners are only called from here, not from BaseActivity.

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import com.prirevex.v_planet.BR
 import com.prirevex.v_planet.base.model.ApiModel
 import com.prirevex.v_planet.utils.getGenericClass
 
@@ -20,7 +21,7 @@ abstract class DataBindingFragment<T : ApiModel<*>> : BaseFragment() {
         // asking for the same class share one instance.
         model = ViewModelProvider(requireActivity()).get((getGenericClass<T>())!!)
         binding.setLifecycleOwner(viewLifecycleOwner)
-        binding.setVariable(10, model)
+        binding.setVariable(BR.model, model)
         (ctx as BaseActivity).initBar()
         return binding.root
     }

@@ -1,5 +1,6 @@
 package com.prirevex.v_planet.model.mine.activity
 
+import android.app.Activity
 import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -14,8 +15,7 @@ import com.prirevex.v_planet.utils.setClick
 
 class BankListActivity : DataBindingActivity<BankListModel>() {
     /**
-     * Tapping an item returns its account number and id to the caller as result -1, which is
-     * RESULT_OK, then closes.
+     * Tapping an item returns its account number and id to the caller as RESULT_OK, then closes.
      */
     val adapter by lazy {
         SimpleBindingAdapter<BankListBean>(
@@ -23,7 +23,7 @@ class BankListActivity : DataBindingActivity<BankListModel>() {
                 val intent = Intent()
                 intent.putExtra("name", it.accountNo)
                 intent.putExtra("accountId", it.accountId)
-                setResult(-1, intent)
+                setResult(Activity.RESULT_OK, intent)
                 finish()
             })
     }

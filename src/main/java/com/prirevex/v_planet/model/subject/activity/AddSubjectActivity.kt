@@ -114,19 +114,18 @@ class AddSubjectActivity : DataBindingActivity<AddSubjectModel>() {
             if (img1.data[position] == defaultItem) {
                 isPermissionAndChoseImg(
                     this@AddSubjectActivity,
-                    2,
+                    UpImgItemModel.upGoodsHeadType,
                     img1,
                     defaultItem,
                     6
                 )
             }
         }
-        // Same flow as the first grid, but passes 1 instead of 2 as the second argument.
         img2.setOnItemClickListener { adapter, view, position ->
             if (img2.data[position] == defaultItem) {
                 isPermissionAndChoseImg(
                     this@AddSubjectActivity,
-                    1,
+                    UpImgItemModel.upGoodsDetailsType,
                     img2,
                     defaultItem,
                     6
