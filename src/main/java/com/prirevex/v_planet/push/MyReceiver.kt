@@ -59,8 +59,7 @@ class MyReceiver : BroadcastReceiver() {
         Logger.d("extras : $extras")
         // Extras are already a JSON string, so this serializes the string itself and yields a
         // quoted, escaped copy.
-        val string = JSON.toJSONString(extras)
-        Logger.d(string)
+        Logger.d(JSON.toJSONString(extras))
     }
 
     private fun openNotification(context: Context, bundle: Bundle?) {

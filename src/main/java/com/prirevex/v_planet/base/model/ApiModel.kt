@@ -56,7 +56,7 @@ open class ApiModel<T> : BaseUiModel() {
      * API interface.
      */
     val api: T by lazy {
-        HttpManager.create(getGenericClass<T>()) as T
+        HttpManager.create(getGenericClass<T>())
     }
 
     // 执行请求，并按返回码处理登录失效、提示或分发结果

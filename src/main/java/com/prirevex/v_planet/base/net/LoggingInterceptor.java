@@ -39,7 +39,7 @@ public class LoggingInterceptor implements Interceptor {
         // The token header is set on a new request, so the original request is left unchanged and
         // only the new one is sent.
         Request request_new = request.newBuilder()
-                .header("token", (String) App.instance.getAuthorization().getValue())
+                .header("token", App.instance.getAuthorization().getValue())
                 .build();
         String requestStartMessage = null;
         if (requestBody != null) {

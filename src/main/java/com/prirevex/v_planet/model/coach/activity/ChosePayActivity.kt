@@ -68,9 +68,8 @@ class ChosePayActivity : DataBindingActivity<OrderPayModel>() {
         }
         // The payment parameters arrive through state.obj; if obj is null nothing happens.
         model.state.observe(this){
-            var bean:PayBean
             it.obj?.run {
-                bean= it.obj as PayBean
+                val bean = this
                 if (model.payType==1){
                     // Each PayBean field is copied into the matching WeChat request field, while
                     // packageValue is the fixed string "Sign=WXPay".

@@ -35,9 +35,7 @@ class CoachDetails2Activity : DataBindingActivity<CoachDetailsModel>() {
         }
         model.bean.observe(this){
             // A null bean clears the list, because setList receives null.
-            var bean= it.obj as CoachDetailsBean?
-
-            adapter.setList(bean?.goodsServices)
+            adapter.setList(it.obj?.goodsServices)
 
         }
     }

@@ -65,7 +65,7 @@ class GoodsActivity : DataBindingActivity<GoodsModel>() {
     override fun initDataListeners() {
         super.initDataListeners()
         model.bean.observe(this, Observer {
-            (it.obj as GoodsDetailsBean?)?.let {
+            it.obj?.let {
                 mViewPager.refreshData(it.bannerList)
                 imgAdapter.addData(it.goodsImg)
                 comAdapter.setList(it.commentList)

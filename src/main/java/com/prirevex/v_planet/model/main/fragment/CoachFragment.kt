@@ -47,7 +47,7 @@ class CoachFragment : DataBindingFragment<CoachModel>() {
         // Selecting a top-level category shows its children on the right
         leftAdapter.setOnItemClickListener { adapter, view, position ->
             leftAdapter.setPosition(position)
-            rightAdapter.setList((leftAdapter.data[leftAdapter.currentPosition()] as PubshCateBean).children)
+            rightAdapter.setList(leftAdapter.data[leftAdapter.currentPosition()].children)
         }
     }
 

@@ -5,11 +5,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSON
 import com.prirevex.v_planet.R
-import com.prirevex.v_planet.base.bean.DictDataBean
 import com.prirevex.v_planet.base.ui.DataBindingFragment
 import com.prirevex.v_planet.base.ui.SimpleBindingAdapter
 import com.prirevex.v_planet.dialog.BottomSingleDialog
-import com.prirevex.v_planet.model.main.bean.PubshCateBean
 import com.prirevex.v_planet.model.main.bean.TaskListBean
 import com.prirevex.v_planet.model.main.model.TaskModel
 import com.prirevex.v_planet.model.order.activity.TaskDetailsActivity
@@ -80,7 +78,7 @@ class TaskFragment : DataBindingFragment<TaskModel>() {
         // view the dialog belongs to.
         model.dictDataBean.observe(this) {
             val list = arrayListOf<String>()
-            (it.obj as ArrayList<DictDataBean>?)?.forEach {
+            it.obj?.forEach {
                 list.add(it.dictLabel)
             }
             // Inserted after the labels are collected so position 0 is always the reset entry and
@@ -130,7 +128,7 @@ class TaskFragment : DataBindingFragment<TaskModel>() {
         model.cateBean.observe(this) {
             val list = arrayListOf<String>()
 
-            (it.obj as ArrayList<PubshCateBean>?)?.forEach {
+            it.obj?.forEach {
                 list.add(it.categoryName)
             }
             list.add(0, "全部")
@@ -147,7 +145,7 @@ class TaskFragment : DataBindingFragment<TaskModel>() {
                     // because "全部" was inserted at 0, so index - 1 picks the matching parent; the
                     // second dialog then offers only that parent's children.
                     val list = arrayListOf<String>()
-                    (it.obj as ArrayList<PubshCateBean>?)?.apply {
+                    it.obj?.apply {
                         get(index - 1)?.children?.forEach {
                             list.add(it.categoryName)
                         }

@@ -37,8 +37,8 @@ class MyVActivity : DataBindingActivity<MineVModel>() {
     override fun initDataListeners() {
         super.initDataListeners()
         model.bean.observe(this) {
-            // obj is cast to a nullable VBean, so a null obj passes a null list to the adapter.
-            adapter.setList((it.obj as VBean?)?.list)
+            // A null obj passes a null list to the adapter.
+            adapter.setList(it.obj?.list)
         }
     }
 }

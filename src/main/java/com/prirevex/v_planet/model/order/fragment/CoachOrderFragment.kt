@@ -35,7 +35,7 @@ class CoachOrderFragment : DataBindingFragment<CoachOrderFrgModel>() {
         // branch here, so its clicks do nothing.
         adapter.addChildClickViewIds(R.id.contract,R.id.start)
         adapter.setOnItemChildClickListener { _, view, pos ->
-            var bean = adapter.data[pos] as CoachOrderListBean
+            var bean = adapter.data[pos]
             if(view.id==R.id.start){
                 ctx.showConfirmDialog("是否开始服务？","提示"){
                     model.startService(bean.orderId)
@@ -65,7 +65,7 @@ class CoachOrderFragment : DataBindingFragment<CoachOrderFrgModel>() {
             // The model's result is shared by every tab, so the tag is compared with this
             // fragment's status string and other tabs' lists are ignored.
             if (it.tag == orderStatus.toString()){
-                adapter.setList(it.obj as Collection<CoachOrderListBean>?)
+                adapter.setList(it.obj)
             }
         })
     }

@@ -39,7 +39,7 @@ class UserOrderFragment : DataBindingFragment<UserOrderFrgModel>() {
         // have no branch, so their clicks do nothing.
         adapter.addChildClickViewIds(R.id.pay,R.id.contract,R.id.complete,R.id.pingjia,R.id.contract_coa)
         adapter.setOnItemChildClickListener { _, view, pos ->
-            var bean = adapter.data[pos] as CoachOrderListBean
+            var bean = adapter.data[pos]
             when (view.id) {
                 // opens the payment page for this order
                 R.id.pay->{
@@ -97,7 +97,7 @@ class UserOrderFragment : DataBindingFragment<UserOrderFrgModel>() {
             // Results for other tabs share this LiveData; only a tag equal to this status, for
             // example "3", updates the list.
             if (it.tag == orderStatus.toString()){
-                adapter.setList(it.obj as Collection<CoachOrderListBean>?)
+                adapter.setList(it.obj)
             }
         })
     }

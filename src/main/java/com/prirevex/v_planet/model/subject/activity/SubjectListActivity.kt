@@ -41,7 +41,7 @@ class SubjectListActivity : DataBindingActivity<SubjectListModel>() {
         model.categoryBean.observe(this) {
             // obj must be a non-null list of category names; a null obj throws here, before any
             // tab or page is built.
-            titles = it.obj!! as ArrayList<String>
+            titles = it.obj!!
 
             // One page per title, in title order, so page i and tab i always refer to the same
             // category.

@@ -46,9 +46,8 @@ class RegisterActivity : DataBindingActivity<RegisterModel>() {
         })
         model.dictDataBean.observe(this, { response ->
             val values = ArrayList<String>()
-            // A null obj gives an empty list, so the picker opens with no entries and no cast
-            // error.
-            for (bean in (response.obj as ArrayList<DictDataBean>?).orEmpty()) {
+            // A null obj gives an empty list, so the picker opens with no entries.
+            for (bean in response.obj.orEmpty()) {
                 values.add(bean.dictLabel)
             }
             // Dialogs are chosen by the request tag, so each tag here must match the string passed
