@@ -45,8 +45,7 @@ class CommitOrderActivity : DataBindingActivity<CommitOrderModel>() {
             choseDayTime(this, findViewById<TextView>(R.id.time))
         }
         findViewById<TextView>(R.id.commit).setClick {
-            // Every field is force-unwrapped, so tapping commit before all are filled throws
-            // instead of navigating.
+            // The text fields start empty, so only a missing orderBean throws here.
             mStartActivity(
                 ChosePayActivity::class.java,
                 Pair("area", model.area.value!!),

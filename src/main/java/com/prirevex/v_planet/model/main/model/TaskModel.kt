@@ -32,8 +32,7 @@ class TaskModel : ApiModel<MainApi>() {
     var dictDataBean= StateLiveData<ArrayList<DictDataBean>>()
     fun getDictData(type: String) {
         viewModelScope.launch {
-            // The extra false and type arguments make this call differ from the others. The type
-            // is passed along as well as used in the request.
+            // The type is also the reply's tag, so observers can tell the dictionaries apart.
             executeResp({ api.getDictData(type) }, dictDataBean, false, type)
         }
     }

@@ -137,8 +137,6 @@ class CommentActivity : DataBindingActivity<CommentModel>() {
             // URLs twice.
             bean.picArr = arrayListOf()
             model.bean.value!!.run {
-                // remark, goodsId and orderId are force-unwrapped, so each must be set before save
-                // is tapped or this throws.
                 content = model.remark.value!!
                 goodsId = model.goodsId.value!!
                 orderId = model.orderId.value!!
