@@ -65,7 +65,7 @@ class CoachAuditJobsTest {
         row(a, R.id.cert_rl).performClick()
         pick("职业资格证")
         pickImage(png(tmp.root, "cert.png")) { row(a, R.id.img_rl) }
-        val auth = a.audiaAdapter.data[0]
+        val auth = a.auditAdapter.data[0]
         waitUntil { auth.url.startsWith("http") }
         assertEquals(listOf("足球", "2", "2", "1"), listOf(auth.categoryTwo, auth.sport, auth.post, auth.cert))
         a.findViewById<View>(R.id.commit).performClick()
@@ -100,7 +100,7 @@ class CoachAuditJobsTest {
     fun rowsWithoutCategoryAreDropped() {
         signIn("13800000005")
         val a = open(CoachAuditActivity::class.java)
-        assertEquals(1, a.audiaAdapter.data.size)
+        assertEquals(1, a.auditAdapter.data.size)
         a.findViewById<View>(R.id.commit).performClick()
         assertTrue(a.model.upBean.value!!.categoryAuths.isEmpty())
     }

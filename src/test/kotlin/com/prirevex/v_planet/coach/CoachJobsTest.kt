@@ -186,7 +186,7 @@ class CoachJobsTest {
         assertEquals("", a.model.tagsType.value)
         // a reply without its object opens no panel
         waitUntil { a.window.decorView.all(RightDialog::class.java).isEmpty() }
-        a.model.getSearchSpecs.value = BaseResponse()
+        a.model.searchSpecs.value = BaseResponse()
         waitUntil { true }
         assertTrue(a.window.decorView.all(RightDialog::class.java).isEmpty())
     }

@@ -68,6 +68,6 @@ interface MainApi {
      * Takes no arguments, so the server must identify the member from request state alone.
      */
     @POST("api/v1/member/delete")
-    suspend fun unReisger(): BaseResponse<Any>
+    suspend fun unRegister(): BaseResponse<Any>
 
 }

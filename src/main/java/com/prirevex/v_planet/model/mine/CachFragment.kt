@@ -38,8 +38,8 @@ class CachFragment : DataBindingFragment<CashFrgModel>() {
 
     object orderState {
         var allOrder = 0
-        var waitPay = -1      //待支付
-        var waitPending = 1   //待排单
+        var waitReview = -1    //待审核
+        var passed = 1        //已通过
     }
 
     override fun initData() {
@@ -60,7 +60,7 @@ class CachFragment : DataBindingFragment<CashFrgModel>() {
         // Only accept list responses tagged with this fragment's order status
         model.bean.observe(this) {
             // The tag is compared as a string, so the model must tag responses with
-            // orderStatus.toString(), e.g. "-1" for waitPay.
+            // orderStatus.toString(), e.g. "-1" for waitReview.
             if (it.tag == orderStatus.toString())
                 adapter.setList(it.obj)
         }

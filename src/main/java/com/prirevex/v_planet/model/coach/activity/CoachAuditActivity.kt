@@ -35,19 +35,19 @@ class CoachAuditActivity : DataBindingActivity<CoachAuditModel>() {
      * Type codes handed to choseImg; each picks which bean field gets the image and which tag goes
      * to upImg ("1", "2", "3").
      */
-    val imgOfThree = 1
+    val avatarImg = 1
     val cardOfPositive = 2
     val cardOfReverse = 3
-    var isImte = false
+    var isItem = false
 
-    val defalut = UpCoachAuditBean.CategoryAuth()
+    val defaultItem = UpCoachAuditBean.CategoryAuth()
     val list: ArrayList<UpCoachAuditBean.CategoryAuth> = ArrayList()
     /**
      * Index of the row whose child view was tapped last; dialog callbacks and image results write
      * into this row.
      */
     var curr = 0
-    val audiaAdapter by lazy { SimpleBindingAdapter<UpCoachAuditBean.CategoryAuth>(R.layout.item_caoch_audit) }
+    val auditAdapter by lazy { SimpleBindingAdapter<UpCoachAuditBean.CategoryAuth>(R.layout.item_caoch_audit) }
     override fun getLayoutId(): Int {
         return R.layout.activity_coach_audit
     }
@@ -55,29 +55,29 @@ class CoachAuditActivity : DataBindingActivity<CoachAuditModel>() {
     override fun initData() {
         super.initData()
         recycler.layoutManager = LinearLayoutManager(this)
-        recycler.adapter =audiaAdapter
+        recycler.adapter =auditAdapter
         // Start with one blank row so the form always shows at least one entry.
-        list.add(defalut)
-        audiaAdapter.setList(list)
+        list.add(defaultItem)
+        auditAdapter.setList(list)
 
-        audiaAdapter.addChildClickViewIds(
+        auditAdapter.addChildClickViewIds(
             R.id.add,
             R.id.img_rl,
             R.id.leimu_rl,
             R.id.service_rl,
             R.id.sport_rl,
             R.id.cert_rl)
-        audiaAdapter.setOnItemChildClickListener { _, view, i ->
+        auditAdapter.setOnItemChildClickListener { _, view, i ->
             curr = i;
             when(view.id){
                 R.id.add->{
-                    audiaAdapter.addData(UpCoachAuditBean.CategoryAuth())
-                    audiaAdapter.notifyDataSetChanged()
+                    auditAdapter.addData(UpCoachAuditBean.CategoryAuth())
+                    auditAdapter.notifyDataSetChanged()
                 }
                 R.id.img_rl->{
                     // Tells the upload observer to put the returned url on the row instead of on
                     // the avatar or card fields.
-                    isImte = true
+                    isItem = true
                     // item images must not match the avatar/card types
                     isPermissionX(-1, true)
                 }
@@ -108,7 +108,7 @@ class CoachAuditActivity : DataBindingActivity<CoachAuditModel>() {
         back.setClick { finish() }
         commit.setClick {
             model.upBean.value!!.categoryAuths.clear()
-            for (categoryAuth in audiaAdapter.data) {
+            for (categoryAuth in auditAdapter.data) {
                 // Only rows with a second-level category chosen are submitted; rows left without
                 // one are dropped.
                 if(categoryAuth.categoryTwo.length>0){
@@ -117,9 +117,9 @@ class CoachAuditActivity : DataBindingActivity<CoachAuditModel>() {
             }
             model.realname()
         }
-        head_imgrl.setClick { isImte = false;isPermissionX(imgOfThree,false) }
-        z_img.setClick { isImte = false;isPermissionX(cardOfPositive,false) }
-        f_img.setClick { isImte = false;isPermissionX(cardOfReverse,false) }
+        head_imgrl.setClick { isItem = false;isPermissionX(avatarImg,false) }
+        z_img.setClick { isItem = false;isPermissionX(cardOfPositive,false) }
+        f_img.setClick { isItem = false;isPermissionX(cardOfReverse,false) }
     }
 
     override fun initDataListeners() {
@@ -131,7 +131,7 @@ class CoachAuditActivity : DataBindingActivity<CoachAuditModel>() {
         model.dictDataBean.observe(this) {
             var tagList: ArrayList<String> = ArrayList()
             // A null list gives an empty tagList, so the dialog opens with no options.
-            var list: ArrayList<DictDataBean>? = it.obj as ArrayList<DictDataBean>?
+            var list: ArrayList<DictDataBean>? = it.obj
             list?.let { item ->
                 item.forEach { bean ->
                     tagList.add(bean.dictLabel)
@@ -141,23 +141,23 @@ class CoachAuditActivity : DataBindingActivity<CoachAuditModel>() {
             when (it.tag) {
                 "sport_status" -> {
                     BottomSingleDialog(this) { position, s ->
-                        audiaAdapter.data.get(curr).sport = it.obj?.get(position)?.dictValue.toString()
-                        audiaAdapter.notifyItemChanged(curr)
+                        auditAdapter.data.get(curr).sport = it.obj?.get(position)?.dictValue.toString()
+                        auditAdapter.notifyItemChanged(curr)
                     }.setData(tagList).setPopupGravity(Gravity.BOTTOM)
                         .showPopupWindow(sport_ll)
                 }
                 "service_post" -> {
                     BottomSingleDialog(this) { position, s ->
-                        audiaAdapter.data.get(curr).post = it.obj?.get(position)?.dictValue.toString()
-                        audiaAdapter.notifyItemChanged(curr)
+                        auditAdapter.data.get(curr).post = it.obj?.get(position)?.dictValue.toString()
+                        auditAdapter.notifyItemChanged(curr)
                     }.setData(tagList).setPopupGravity(Gravity.BOTTOM)
                         .showPopupWindow(service_ll)
                 }
 
                 "cert_type" -> {
                     BottomSingleDialog(this) { position, s ->
-                        audiaAdapter.data.get(curr).cert = it.obj?.get(position)?.dictValue.toString()
-                        audiaAdapter.notifyItemChanged(curr)
+                        auditAdapter.data.get(curr).cert = it.obj?.get(position)?.dictValue.toString()
+                        auditAdapter.notifyItemChanged(curr)
                     }.setData(tagList).setPopupGravity(Gravity.BOTTOM)
                         .showPopupWindow(cert_ll)
                 }
@@ -166,7 +166,7 @@ class CoachAuditActivity : DataBindingActivity<CoachAuditModel>() {
         }
         model.cateBean.observe(this){
             var tagList: ArrayList<String> = ArrayList()
-            var list = it.obj as ArrayList<PubshCateBean>?
+            var list = it.obj
             list?.let { item ->
                 item.forEach { bean ->
                     tagList.add(bean.categoryName)
@@ -189,9 +189,9 @@ class CoachAuditActivity : DataBindingActivity<CoachAuditModel>() {
 
                 //BottomSingleDialog第二级选择
                 BottomSingleDialog(this) { position, s ->
-                    audiaAdapter.data.get(curr).categoryTwo = s
+                    auditAdapter.data.get(curr).categoryTwo = s
 
-                    audiaAdapter.notifyItemChanged(curr)
+                    auditAdapter.notifyItemChanged(curr)
                 }.setData(tagListTwo).setPopupGravity(Gravity.BOTTOM)
                     .showPopupWindow(leimu_ll)
 
@@ -202,9 +202,9 @@ class CoachAuditActivity : DataBindingActivity<CoachAuditModel>() {
         model.upImgBean.observe(this) {
             it.obj?.let { item ->
                 var url = item.url
-                if (isImte){
-                    audiaAdapter.data.get(curr).url = url
-                    audiaAdapter.notifyDataSetChanged()
+                if (isItem){
+                    auditAdapter.data.get(curr).url = url
+                    auditAdapter.notifyDataSetChanged()
                 }else{
                     if(it.tag=="1" ) model.upBean.value?.avatar = url else if (it.tag=="2")  model.upBean.value?.cardFontImg =
                         url else if (it.tag=="3") model.upBean.value?.cardBackImg = url
@@ -259,7 +259,7 @@ class CoachAuditActivity : DataBindingActivity<CoachAuditModel>() {
                     }
 
                     when (Type) {
-                        imgOfThree -> {
+                        avatarImg -> {
                             // The local path is kept on the bean before the upload finishes.
                             model.upBean.value?.avatar = path
                             model.upImg(file, "1")
@@ -277,7 +277,7 @@ class CoachAuditActivity : DataBindingActivity<CoachAuditModel>() {
 
                             // Row images keep their local path until the upload observer sets the
                             // returned url.
-                            audiaAdapter.data.get(curr).url = path
+                            auditAdapter.data.get(curr).url = path
                             model.upImg(file, "upImg")
                         }
                     }

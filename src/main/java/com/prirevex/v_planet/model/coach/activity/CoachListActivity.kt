@@ -13,7 +13,6 @@ import com.prirevex.v_planet.base.ui.DataBindingActivity
 import com.prirevex.v_planet.base.ui.SimpleBindingAdapter
 import com.prirevex.v_planet.dialog.RightDialog
 import com.prirevex.v_planet.model.coach.bean.CoachListBean
-import com.prirevex.v_planet.model.coach.bean.SearchListBean
 import com.prirevex.v_planet.model.coach.model.CoachListModel
 import com.prirevex.v_planet.utils.mStartActivity
 import com.prirevex.v_planet.utils.setClick
@@ -80,15 +79,14 @@ class CoachListActivity : DataBindingActivity<CoachListModel>() {
     override fun initDataListeners() {
         super.initDataListeners()
         model.bean.observe(this, Observer {
-            adapter.setList(it.obj as Collection<CoachListBean>?)
+            adapter.setList(it.obj)
         })
-        model.getSearchSpecs.observe(this, Observer {
+        model.searchSpecs.observe(this, Observer {
             // A null search result opens no panel.
-            var searchListBean = it.obj as SearchListBean?
-            val dialog = searchListBean?.let {
+            val dialog = it.obj?.let {
                 // Both current filter values are force-unwrapped, so content and tagsType must be
                 // set before the filter panel opens, or this throws.
-                RightDialog(this, it, model.content.value!! as String, model.tagsType.value!! as String) { tag, brandName ->
+                RightDialog(this, it, model.content.value!!, model.tagsType.value!!) { tag, brandName ->
                     model.content.value = brandName
                     model.tagsType.value = tag
                     model.getData()

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class CoachListModel : ApiModel<CoachApi>() {
     var bean = StateLiveData<ArrayList<CoachListBean>>()
-    var getSearchSpecs = StateLiveData<SearchListBean>()
+    var searchSpecs = StateLiveData<SearchListBean>()
     var content = MutableLiveData("")
     var serviceItems = MutableLiveData("")
     var tagsType = MutableLiveData("")//教练类型
@@ -40,8 +40,7 @@ class CoachListModel : ApiModel<CoachApi>() {
             map["orderBy"] = "star"//star=评分最高
         }
 
-        // Set first so the content switch below can overwrite it; the !! throws if "tag" left the
-        // value null.
+        // Set first so the content switch below can overwrite it.
         map["tagsType"] = tagsType.value!!
         // The three role words replace the tag filter with codes 1, 2 and 3 and send no content;
         // any other text is sent as content.
@@ -76,7 +75,7 @@ class CoachListModel : ApiModel<CoachApi>() {
         viewModelScope.launch {
             executeResp(
                 block = { api.getSearchSpecs() },
-                stateLiveData = getSearchSpecs
+                stateLiveData = searchSpecs
             )
         }
     }

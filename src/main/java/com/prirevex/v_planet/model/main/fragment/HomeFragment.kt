@@ -137,14 +137,14 @@ class HomeFragment : DataBindingFragment<HomeModel>() {
             }
             mViewPager.refreshData(list)
         }
-        model.headBanner2.observe(this){
+        model.bottomBanner.observe(this){
             val list= java.util.ArrayList<String>()
             it.obj?.forEach {item ->
                 list.add(item.bannerImg)
             }
             mViewPager2.refreshData(list)
         }
-        model.dialgobean.observe(this){
+        model.dialogBean.observe(this){
             // The dialog appears only when the response carries an object with alert set.
             // Otherwise the response is ignored.
             if (it.obj!=null&&it.obj!!.alert){
@@ -238,11 +238,11 @@ class HomeFragment : DataBindingFragment<HomeModel>() {
         mViewPager2.isAutoPlay = true
         mViewPager2.setLifecycleRegistry(lifecycle)
         mViewPager2.setOnPageClickListener {
-                // This follows the same type rules as the top banner, but reads from headBanner2.
-                position ->when(model.headBanner2.value?.obj?.get(position)?.bannerType){
-            "1"->mStartActivity(GoodsActivity::class.java,"id" to model.headBanner2.value?.obj?.get(position)?.goodsId)
-            "2"->mStartActivity(CoachDetailsActivity::class.java,"id" to model.headBanner2.value?.obj?.get(position)?.goodsId)
-            "3"->{App.instance.videoUrl= model.headBanner2.value?.obj?.get(position)?.videoUrl.toString()
+                // This follows the same type rules as the top banner, but reads from bottomBanner.
+                position ->when(model.bottomBanner.value?.obj?.get(position)?.bannerType){
+            "1"->mStartActivity(GoodsActivity::class.java,"id" to model.bottomBanner.value?.obj?.get(position)?.goodsId)
+            "2"->mStartActivity(CoachDetailsActivity::class.java,"id" to model.bottomBanner.value?.obj?.get(position)?.goodsId)
+            "3"->{App.instance.videoUrl= model.bottomBanner.value?.obj?.get(position)?.videoUrl.toString()
                 mStartActivity(VideoActivity::class.java)
                  }
         }

@@ -105,7 +105,7 @@ class MineFragment : DataBindingFragment<MineModel>() {
                 .setTitle("提示").setMessage("确定注销该账号？")
                 .setNegativeButton("取消", null)
                 .setPositiveButton("确定") { dialog, which ->
-                    model.unReisger()
+                    model.unRegister()
                 }.show()
         }
         // Account deleted: log out and go back to the login screen

@@ -33,13 +33,13 @@ class PublishFragment : DataBindingFragment<PublishModel>() {
             // The date picker starts on today's date from the device calendar.
             DatePickerDialog(
                 ctx, { _, year, month, day ->
-                    val dataStr = "${year}-${month + 1}-${day}"
+                    val dateStr = "${year}-${month + 1}-${day}"
                     TimePickerDialog(
                         ctx,
                         { _, hour, minute ->
                             val calHour = if (hour < 10) "0${hour}" else hour.toString()
                             val calMins = if (minute < 10) "0${minute}" else minute.toString()
-                            model.timeStr.value = "$dataStr ${calHour}:${calMins}"
+                            model.timeStr.value = "$dateStr ${calHour}:${calMins}"
                         },
                         9,
                         0,

@@ -19,7 +19,7 @@ class HomeModel : ApiModel<MainApi>() {
 
 
     var headBanner = StateLiveData<ArrayList<HomeHeadBannerBean>>()
-    var headBanner2 = StateLiveData<ArrayList<HomeHeadBannerBean>>()
+    var bottomBanner = StateLiveData<ArrayList<HomeHeadBannerBean>>()
     var category = StateLiveData<ArrayList<CategoryBean>>()
 
     var homeModelBean = StateLiveData<ArrayList<HomeModuleBean>>()
@@ -27,7 +27,7 @@ class HomeModel : ApiModel<MainApi>() {
     var home = StateLiveData<HomeBean>()
 
 
-    var dialgobean = StateLiveData<DialogBean>()
+    var dialogBean = StateLiveData<DialogBean>()
     fun getHomeNewActive() {
         viewModelScope.launch {
             // Results are delivered only through the given StateLiveData; callers observe it
@@ -37,9 +37,7 @@ class HomeModel : ApiModel<MainApi>() {
     }
     fun getHomeActive() {
         viewModelScope.launch {
-            // Unlike the other loaders, this passes false as the third executeResp argument, so it
-            // runs with a different setting from the default used elsewhere.
-            executeResp({ api.getHomeActive() }, dialgobean, false)
+            executeResp({ api.getHomeActive() }, dialogBean, false)
         }
     }
 
@@ -51,7 +49,7 @@ class HomeModel : ApiModel<MainApi>() {
 
     fun getHomeBottomBanner() {
         viewModelScope.launch {
-            executeResp({ api.getHomeBottomBanner() }, headBanner2)
+            executeResp({ api.getHomeBottomBanner() }, bottomBanner)
         }
     }
 

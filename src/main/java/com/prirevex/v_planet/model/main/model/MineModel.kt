@@ -29,14 +29,14 @@ class MineModel : ApiModel<MainApi>() {
         }
     }
 
-    fun unReisger() {
+    fun unRegister() {
         viewModelScope.launch {
-            executeResp({ api.unReisger() }, un)
+            executeResp({ api.unRegister() }, un)
         }
     }
 
     /**
-     * Observe info and un to get the results of getData and unReisger.
+     * Observe info and un to get the results of getData and unRegister.
      */
     var info = StateLiveData<MineInfoBean>()
     var un = StateLiveData<Any>()

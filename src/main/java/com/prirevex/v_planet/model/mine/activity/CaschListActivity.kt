@@ -25,8 +25,8 @@ class CaschListActivity : DataBindingActivity<CashListModel>() {
     val fragments: ArrayList<CachFragment> by lazy {
         arrayListOf(
             CachFragment.newInstance(CachFragment.orderState.allOrder),
-            CachFragment.newInstance(CachFragment.orderState.waitPay),
-            CachFragment.newInstance(CachFragment.orderState.waitPending)
+            CachFragment.newInstance(CachFragment.orderState.waitReview),
+            CachFragment.newInstance(CachFragment.orderState.passed)
         )
     }
 
@@ -83,8 +83,8 @@ class CaschListActivity : DataBindingActivity<CashListModel>() {
                 // back to `allOrder`, and a null tab throws.
                 model.currentPage = when (tab!!.position) {
                     0 -> CachFragment.orderState.allOrder
-                    1 -> CachFragment.orderState.waitPay
-                    2 -> CachFragment.orderState.waitPending
+                    1 -> CachFragment.orderState.waitReview
+                    2 -> CachFragment.orderState.passed
                     else -> CachFragment.orderState.allOrder
                 }
                 tab.customView?.run {

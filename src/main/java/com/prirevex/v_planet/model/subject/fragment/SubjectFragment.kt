@@ -15,22 +15,22 @@ import kotlinx.android.synthetic.main.fragment_subject.*
 class SubjectFragment : DataBindingFragment<SubjectFrgModel>() {
 
     companion object {
-        fun newInstance(type: String): SubjectFragment {
+        fun newInstance(categoryName: String): SubjectFragment {
             val fragment = SubjectFragment()
             val bundle = Bundle()
-            bundle.putString("orderState", type)
+            bundle.putString("orderState", categoryName)
             fragment.arguments = bundle
             return fragment
         }
     }
 
     val adapter: SimpleBindingAdapter<SubjectDetailsBean> by lazy { SimpleBindingAdapter<SubjectDetailsBean>(R.layout.item_subject_list) }
-    var orderStatus = ""
+    var categoryName = ""
 
     override fun initData() {
         super.initData()
-        // With no "orderState" argument the fragment falls back to the "全部" status.
-        orderStatus = arguments?.getString("orderState") ?: "全部"
+        // With no "orderState" argument the fragment falls back to the "全部" category.
+        categoryName = arguments?.getString("orderState") ?: "全部"
         recycler.layoutManager = LinearLayoutManager(ctx)
         recycler.adapter = adapter
         // Child clicks only arrive for views registered here, so new buttons must be added to this
@@ -57,7 +57,7 @@ class SubjectFragment : DataBindingFragment<SubjectFrgModel>() {
         super.onResume()
         // Reloads on every resume, so edits made in AddSubjectActivity show up when the user comes
         // back.
-        model.getList(orderStatus)
+        model.getList(categoryName)
     }
 
     override fun initListeners() {
@@ -70,13 +70,13 @@ class SubjectFragment : DataBindingFragment<SubjectFrgModel>() {
         model.state.observe(this) {
             // Any state change, for example after a delete, triggers a fresh load of this status's
             // list.
-            model.getList(orderStatus)
+            model.getList(categoryName)
         }
 
         model.bean.observe(this) {
             // Results are tagged with a status, and this fragment ignores lists loaded for other
             // statuses.
-            if (it.tag == orderStatus) {
+            if (it.tag == categoryName) {
                 adapter.setList(it.obj as Collection<SubjectDetailsBean>)
             }
         }

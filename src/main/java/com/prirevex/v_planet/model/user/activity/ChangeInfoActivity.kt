@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.prirevex.v_planet.R
-import com.prirevex.v_planet.base.bean.DictDataBean
 import com.prirevex.v_planet.base.model.UpImgItemModel
 import com.prirevex.v_planet.base.ui.DataBindingActivity
 import com.prirevex.v_planet.base.ui.SimpleBindingAdapter
@@ -166,17 +165,11 @@ class ChangeInfoActivity : DataBindingActivity<ChangeInfoModel>() {
 
         findViewById<TextView>(R.id.save).setClick {
             val skillArr = ArrayList<String>()
-            val areaArr = ArrayList<String>()
+            val bannerUrls = ArrayList<String>()
             val address = addressAdapter.data
             // Only entries that carry an uploaded bean are sent. This drops the add-picture
             // placeholder, whose upImgBean stays null.
-            val collection = img1.data.filter { it1 -> it1.upImgBean != null }.map { it2 -> it2 }
-            val bannerArr = collection.map { it2 ->
-                it2.upImgBean!!
-            }.map { it1 -> it1.url }.toList()
-            // The banner URLs are sent in the area argument of update, and the address rows are
-            // passed separately.
-            areaArr.addAll(bannerArr)
+            bannerUrls.addAll(img1.data.filter { it1 -> it1.upImgBean != null }.map { it2 -> it2.upImgBean!!.url })
             // Blank category names are skipped. This removes the "add" placeholder item (default)
             // that sits in both tag lists.
             skillArr.addAll(sportAdapter.data.filter { it1 -> it1.categoryName.isNotBlank() }
@@ -184,7 +177,7 @@ class ChangeInfoActivity : DataBindingActivity<ChangeInfoModel>() {
             // 爱好
             skillArr.addAll(likeAdapter.data.filter { it1 -> it1.categoryName.isNotBlank() }
                 .map { it1 -> it1.categoryName })
-            model.update(address, areaArr, skillArr)
+            model.update(address, bannerUrls, skillArr)
         }
     }
 
@@ -192,7 +185,7 @@ class ChangeInfoActivity : DataBindingActivity<ChangeInfoModel>() {
         super.initDataListeners()
 
         model.cateBean.observe(this) {
-            val cates = it.obj as ArrayList<PubshCateBean>?
+            val cates = it.obj
             val one = ArrayList<String>()
             cates?.let { it1 ->
                 for (i in it1) {
@@ -218,7 +211,7 @@ class ChangeInfoActivity : DataBindingActivity<ChangeInfoModel>() {
                 .showPopupWindow(findViewById<LinearLayout>(R.id.leimu_ll))
         }
         model.cateBean2.observe(this) {
-            val cates = it.obj as ArrayList<PubshCateBean>?
+            val cates = it.obj
             val one = ArrayList<String>()
             cates?.let { it1 ->
                 for (i in it1) {
@@ -244,7 +237,7 @@ class ChangeInfoActivity : DataBindingActivity<ChangeInfoModel>() {
                 .showPopupWindow(findViewById<LinearLayout>(R.id.leimu_ll))
         }
         model.dictDataBean.observe(this) {
-            val dicts = it.obj as ArrayList<DictDataBean>?
+            val dicts = it.obj
             val one = ArrayList<String>()
             dicts?.let { it1 ->
                 for (i in it1) {
@@ -267,7 +260,7 @@ class ChangeInfoActivity : DataBindingActivity<ChangeInfoModel>() {
 
         }
         model.dictDataBean2.observe(this) {
-            val dicts = it.obj as ArrayList<DictDataBean>?
+            val dicts = it.obj
             val one = ArrayList<String>()
             dicts?.let { it1 ->
                 for (i in it1) {
@@ -281,7 +274,7 @@ class ChangeInfoActivity : DataBindingActivity<ChangeInfoModel>() {
                 .showPopupWindow(findViewById<RecyclerView>(R.id.address_recycler))
         }
         model.upImgBean.observe(this) {
-            val upImgBean = it.obj as UpImgItemModel.UpImgBean?
+            val upImgBean = it.obj
             upImgBean?.let { it1 ->
                 if (it.tag == "1") {
                     model.info.value?.obj?.avatar = it1.url

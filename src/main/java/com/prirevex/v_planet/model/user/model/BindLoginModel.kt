@@ -96,11 +96,11 @@ class BindLoginModel : ApiModel<UserApi>() {
     }
 
     //微信登录
-    fun wxLogin(openIds: String) {
+    fun wxLogin(openId: String) {
         // Overwrites openId so a later login() binds the same id.
-        openId = openIds
+        this.openId = openId
         val map: HashMap<String, Any> = HashMap()
-        map["openId"] = openIds
+        map["openId"] = openId
         map["loginType"] = App.instance.loginType
         if (App.instance.loginType == "2") {
             map["qqId"] = App.instance.qqid
