@@ -35,9 +35,9 @@ object BindingUtils {
      */
     @BindingAdapter(value = ["tv_color"], requireAll = true)
     @JvmStatic
-    fun tvColor(view: TextView, res: Int){
-        if (res != -1){
-            view.setTextColor(res)
+    fun tvColor(view: TextView, color: Int){
+        if (color != -1){
+            view.setTextColor(color)
         }
     }
 
@@ -47,9 +47,9 @@ object BindingUtils {
      */
     @BindingAdapter(value = ["view_color"], requireAll = true)
     @JvmStatic
-    fun viewColor(view: View, res: Int){
-        if (res != -1){
-            view.setBackgroundColor(res)
+    fun viewColor(view: View, color: Int){
+        if (color != -1){
+            view.setBackgroundColor(color)
         }
     }
 

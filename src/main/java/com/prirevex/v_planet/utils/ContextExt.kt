@@ -397,7 +397,7 @@ fun choseSingleImg(code:Int, uploadAdapter: SimpleBindingAdapter<UpImgItemModel>
         .openGallery(SelectMimeType.ofImage())
         .setImageEngine(GlideEngine.createGlideEngine())
         .setCompressEngine(CompressEngine { context, source, call ->
-            val androidQToPath: MutableList<Uri?> = java.util.ArrayList()
+            val sourceUris: MutableList<Uri?> = java.util.ArrayList()
             val sourceSize = source.size
             for (i in 0 until sourceSize) {
                 val media = source[i]
@@ -410,23 +410,23 @@ fun choseSingleImg(code:Int, uploadAdapter: SimpleBindingAdapter<UpImgItemModel>
                             availablePath
                         )
                     )
-                androidQToPath.add(uri)
+                sourceUris.add(uri)
             }
             // With no sources there is nothing to compress, so the untouched list goes straight
             // back to the selector.
-            if (androidQToPath.size == 0) {
+            if (sourceUris.size == 0) {
                 call.onCall(source)
                 return@CompressEngine
             }
             Luban.with(context)
-                .load(androidQToPath)
+                .load(sourceUris)
                 .ignoreBy(100)
                 .filter { path -> PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path) }
                 .setRenameListener { filePath ->
-                    val indexOf = filePath.lastIndexOf(".")
+                    val dotIndex = filePath.lastIndexOf(".")
                     // The original extension is kept, for example "a/b.png" gives ".png". A path
                     // without a dot gets ".jpg".
-                    val postfix = if (indexOf != -1) filePath.substring(indexOf) else ".jpg"
+                    val postfix = if (dotIndex != -1) filePath.substring(dotIndex) else ".jpg"
                     DateUtils.getCreateFileName("CMP_") + postfix
                 }
                 .setCompressListener(object : OnCompressListener {

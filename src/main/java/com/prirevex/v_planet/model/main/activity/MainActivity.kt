@@ -48,18 +48,18 @@ class MainActivity : DataBindingActivity<MainModel>() {
         // Runs once per page when the tab is built; position indexes titles and icons, so all
         // three lists must have at least as many entries as fragments.
         TabLayoutMediator(tab_layout, view_pager) { tab, position ->
-            val juView =
+            val tabView =
                 LayoutInflater.from(this).inflate(R.layout.item_main_tab, null, false)
-            juView.findViewById<TextView>(R.id.title).text = titles[position]
-            juView.findViewById<ImageView>(R.id.icon).setImageResource(icons[position])
+            tabView.findViewById<TextView>(R.id.title).text = titles[position]
+            tabView.findViewById<ImageView>(R.id.icon).setImageResource(icons[position])
             // Tab 0 is selected on launch, so it gets the highlight colour here; the selection
             // listener handles every later change.
             if(position==0){
-                juView.findViewById<TextView>(R.id.title).setTextColor(mgetColor(R.color.c7))
+                tabView.findViewById<TextView>(R.id.title).setTextColor(mgetColor(R.color.c7))
             }else{
-                juView.findViewById<TextView>(R.id.title).setTextColor(mgetColor(R.color.white))
+                tabView.findViewById<TextView>(R.id.title).setTextColor(mgetColor(R.color.white))
             }
-            tab.customView = juView
+            tab.customView = tabView
         }.attach()
         tab_layout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabUnselected(tab: TabLayout.Tab?) {

@@ -109,7 +109,7 @@ class MineFragment : DataBindingFragment<MineModel>() {
                 }.show()
         }
         // Account deleted: log out and go back to the login screen
-        model.un.observe(this, Observer {
+        model.unRegisterState.observe(this, Observer {
             // Order matters: credentials are cleared first, then login is opened from whatever
             // activity is on top, then every other activity is closed so the back stack holds only
             // login.

@@ -31,14 +31,14 @@ class MineModel : ApiModel<MainApi>() {
 
     fun unRegister() {
         viewModelScope.launch {
-            executeResp({ api.unRegister() }, un)
+            executeResp({ api.unRegister() }, unRegisterState)
         }
     }
 
     /**
-     * Observe info and un to get the results of getData and unRegister.
+     * Observe info and unRegisterState to get the results of getData and unRegister.
      */
     var info = StateLiveData<MineInfoBean>()
-    var un = StateLiveData<Any>()
+    var unRegisterState = StateLiveData<Any>()
 
 }

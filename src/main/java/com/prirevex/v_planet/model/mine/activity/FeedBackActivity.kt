@@ -44,7 +44,7 @@ class FeedBackActivity : DataBindingActivity<FeedBackModel>() {
         findViewById<TextView>(R.id.commit).setClick {
             // The list is rebuilt on every tap, so pressing submit again does not send duplicate
             // URLs.
-            model.beans = arrayListOf()
+            model.imageUrls = arrayListOf()
             // Items with no upload result, including the placeholder, are skipped, so only
             // uploaded images are sent.
             img1.data.filter {
@@ -52,7 +52,7 @@ class FeedBackActivity : DataBindingActivity<FeedBackModel>() {
             }.map {
                 it.upImgBean!!
             }.forEach {
-                model.beans.add(it.url)
+                model.imageUrls.add(it.url)
             }
             model.feed()
         }

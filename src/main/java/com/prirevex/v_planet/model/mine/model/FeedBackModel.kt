@@ -16,7 +16,7 @@ class FeedBackModel : ApiModel<MineApi>() {
      * Bound to the feedback text, so it is sent as typed, even when empty.
      */
     var content: MutableLiveData<String> = MutableLiveData("")
-    var beans: ArrayList<String> = ArrayList()
+    var imageUrls: ArrayList<String> = ArrayList()
 
 
     var state = StateLiveData<Any>()
@@ -24,7 +24,7 @@ class FeedBackModel : ApiModel<MineApi>() {
         val map = HashMap<String, Any>()
         // Throws if content was set to null; it starts as an empty string.
         map["content"] = content.value!!
-        map["bannerArr"] = beans
+        map["bannerArr"] = imageUrls
         viewModelScope.launch {
             executeResp({
                 api.feedback(JSON.toJSONString(map).toRequestBody())

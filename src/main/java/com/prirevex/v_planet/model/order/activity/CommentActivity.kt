@@ -16,8 +16,8 @@ import kotlinx.android.synthetic.main.activity_commet.*
 
 class CommentActivity : DataBindingActivity<CommentModel>() {
     // Both ratings start at 5, so a user who never taps a star submits 5 for each.
-    var star1 = 5
-    var star2 = 5
+    var starCount = 5
+    var levelCount = 5
     // placeholder cell that opens the image picker when tapped
     private val defaultItem = UpImgItemModel("", false)
 
@@ -45,10 +45,10 @@ class CommentActivity : DataBindingActivity<CommentModel>() {
                 isPermissionAndChoseImg(this, 2, img1, defaultItem, 6)
             }
         }
-        // Tapping star n fills stars 1 to n and clears the rest; star1 holds n, for example 3
+        // Tapping star n fills stars 1 to n and clears the rest; starCount holds n, for example 3
         // after tapping start3.
         start1.setClick {
-            star1 = 1
+            starCount = 1
             setStart(start1)
             setNoStart(start2)
             setNoStart(start3)
@@ -56,7 +56,7 @@ class CommentActivity : DataBindingActivity<CommentModel>() {
             setNoStart(start5)
         }
         start2.setClick {
-            star1 = 2
+            starCount = 2
             setStart(start1)
             setStart(start2)
             setNoStart(start3)
@@ -64,7 +64,7 @@ class CommentActivity : DataBindingActivity<CommentModel>() {
             setNoStart(start5)
         }
         start3.setClick {
-            star1 = 3
+            starCount = 3
             setStart(start1)
             setStart(start2)
             setStart(start3)
@@ -72,7 +72,7 @@ class CommentActivity : DataBindingActivity<CommentModel>() {
             setNoStart(start5)
         }
         start4.setClick {
-            star1 = 4
+            starCount = 4
             setStart(start1)
             setStart(start2)
             setStart(start3)
@@ -80,7 +80,7 @@ class CommentActivity : DataBindingActivity<CommentModel>() {
             setNoStart(start5)
         }
         start5.setClick {
-            star1 = 5
+            starCount = 5
             setStart(start1)
             setStart(start2)
             setStart(start3)
@@ -91,7 +91,7 @@ class CommentActivity : DataBindingActivity<CommentModel>() {
 
         // The second row works the same way, and its value is sent as level rather than star.
         start11.setClick {
-            star2 = 1
+            levelCount = 1
             setStart(start11)
             setNoStart(start22)
             setNoStart(start33)
@@ -99,7 +99,7 @@ class CommentActivity : DataBindingActivity<CommentModel>() {
             setNoStart(start55)
         }
         start22.setClick {
-            star2 = 2
+            levelCount = 2
             setStart(start11)
             setStart(start22)
             setNoStart(start33)
@@ -107,7 +107,7 @@ class CommentActivity : DataBindingActivity<CommentModel>() {
             setNoStart(start55)
         }
         start33.setClick {
-            star2 = 3
+            levelCount = 3
             setStart(start11)
             setStart(start22)
             setStart(start33)
@@ -115,7 +115,7 @@ class CommentActivity : DataBindingActivity<CommentModel>() {
             setNoStart(start55)
         }
         start44.setClick {
-            star2 = 4
+            levelCount = 4
             setStart(start11)
             setStart(start22)
             setStart(start33)
@@ -123,7 +123,7 @@ class CommentActivity : DataBindingActivity<CommentModel>() {
             setNoStart(start55)
         }
         start55.setClick {
-            star2 = 5
+            levelCount = 5
             setStart(start11)
             setStart(start22)
             setStart(start33)
@@ -140,8 +140,8 @@ class CommentActivity : DataBindingActivity<CommentModel>() {
                 content = model.remark.value!!
                 goodsId = model.goodsId.value!!
                 orderId = model.orderId.value!!
-                star = star1
-                level = star2
+                star = starCount
+                level = levelCount
             }
             // Only cells with an upImgBean are uploaded images; the placeholder cell has none, so
             // it is left out of picArr.

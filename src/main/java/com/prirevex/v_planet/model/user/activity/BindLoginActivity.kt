@@ -47,7 +47,7 @@ class BindLoginActivity : DataBindingActivity<BindLoginModel>() {
             val registrationID =
                 JPushInterface.getRegistrationID(AppManager.getInstance()!!.currentActivity())
             // With a push registration id the id is reported first and navigation waits for
-            // loginSate2; without one the update is skipped and Main opens at once.
+            // registrationIdSate; without one the update is skipped and Main opens at once.
             if(registrationID.isNotEmpty()){
                 model.registrationId()
             }else{
@@ -77,7 +77,7 @@ class BindLoginActivity : DataBindingActivity<BindLoginModel>() {
             }
         }
 
-        model.loginSate2.observe(this) {
+        model.registrationIdSate.observe(this) {
             //获取成功
             mStartActivity(MainActivity::class.java)
             AppManager.getInstance()!!.finishActivity(LoginActivity::class.java)

@@ -55,7 +55,7 @@ open class LoginActivity : DataBindingActivity<LoginModel>() {
 
         }
 
-        model.loginSate2.observe(this) {
+        model.registrationIdSate.observe(this) {
             //获取成功
             mStartActivity(MainActivity::class.java)
             finish()
@@ -75,7 +75,7 @@ open class LoginActivity : DataBindingActivity<LoginModel>() {
             val registrationID =
                 JPushInterface.getRegistrationID(AppManager.getInstance()!!.currentActivity())
             // Same branching as bind login: the registration update runs first when a push id
-            // exists, and its success arrives through loginSate2.
+            // exists, and its success arrives through registrationIdSate.
             if(registrationID.isNotEmpty()){
                 model.registrationId()
             }else{

@@ -25,7 +25,7 @@ class BindLoginModel : ApiModel<UserApi>() {
     var loginSate: StateLiveData<BindBean> = StateLiveData()
     var loginBean: StateLiveData<LoginBean> = StateLiveData()
     var openId = ""
-    var loginSate2: StateLiveData<Any> = StateLiveData()
+    var registrationIdSate: StateLiveData<Any> = StateLiveData()
     fun initData() {
         openId = App.instance.code
         // When loginType is "2" the stored code is sent straight to wxLogin; any other type first
@@ -57,7 +57,7 @@ class BindLoginModel : ApiModel<UserApi>() {
             JPushInterface.getRegistrationID(AppManager.instance!!.currentActivity())
         map["registrationId"] = registrationID
         viewModelScope.launch {
-            executeResp({ api.registrationId(map) }, loginSate2)
+            executeResp({ api.registrationId(map) }, registrationIdSate)
         }
     }
 

@@ -20,7 +20,7 @@ class LoginModel : ApiModel<UserApi>() {
     var phoneCode = MutableLiveData("")
     var getCodeSate = StateLiveData<Any>()
     var loginSate = StateLiveData<LoginBean>()
-    var loginSate2 = StateLiveData<Any>()
+    var registrationIdSate = StateLiveData<Any>()
     fun getCode() {
         val map = HashMap<String, Any>()
         // Only an empty phone number is rejected here; any other text is sent unchecked.
@@ -52,7 +52,7 @@ class LoginModel : ApiModel<UserApi>() {
             JPushInterface.getRegistrationID(AppManager.instance!!.currentActivity())
         map["registrationId"] = registrationId
         viewModelScope.launch {
-            executeResp({ api.registrationId(map) }, loginSate2)
+            executeResp({ api.registrationId(map) }, registrationIdSate)
         }
     }
 }
