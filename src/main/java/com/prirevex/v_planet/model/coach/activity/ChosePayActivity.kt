@@ -68,8 +68,7 @@ class ChosePayActivity : DataBindingActivity<OrderPayModel>() {
         }
         // The payment parameters arrive through state.obj; if obj is null nothing happens.
         model.state.observe(this){
-            it.obj?.run {
-                val bean = this
+            it.obj?.let { bean ->
                 if (model.payType==1){
                     // Each PayBean field is copied into the matching WeChat request field, while
                     // packageValue is the fixed string "Sign=WXPay".

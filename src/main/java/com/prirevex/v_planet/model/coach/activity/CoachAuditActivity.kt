@@ -38,7 +38,7 @@ class CoachAuditActivity : DataBindingActivity<CoachAuditModel>() {
     val avatarImg = 1
     val cardOfPositive = 2
     val cardOfReverse = 3
-    var isItem = false
+    var isRowImage = false
 
     val defaultItem = UpCoachAuditBean.CategoryAuth()
     val list: ArrayList<UpCoachAuditBean.CategoryAuth> = ArrayList()
@@ -77,7 +77,7 @@ class CoachAuditActivity : DataBindingActivity<CoachAuditModel>() {
                 R.id.img_rl->{
                     // Tells the upload observer to put the returned url on the row instead of on
                     // the avatar or card fields.
-                    isItem = true
+                    isRowImage = true
                     // item images must not match the avatar/card types
                     isPermissionX(-1, true)
                 }
@@ -117,9 +117,9 @@ class CoachAuditActivity : DataBindingActivity<CoachAuditModel>() {
             }
             model.realname()
         }
-        head_imgrl.setClick { isItem = false;isPermissionX(avatarImg,false) }
-        z_img.setClick { isItem = false;isPermissionX(cardOfPositive,false) }
-        f_img.setClick { isItem = false;isPermissionX(cardOfReverse,false) }
+        head_imgrl.setClick { isRowImage = false;isPermissionX(avatarImg,false) }
+        z_img.setClick { isRowImage = false;isPermissionX(cardOfPositive,false) }
+        f_img.setClick { isRowImage = false;isPermissionX(cardOfReverse,false) }
     }
 
     override fun initDataListeners() {
@@ -202,7 +202,7 @@ class CoachAuditActivity : DataBindingActivity<CoachAuditModel>() {
         model.upImgBean.observe(this) {
             it.obj?.let { item ->
                 var url = item.url
-                if (isItem){
+                if (isRowImage){
                     auditAdapter.data.get(curr).url = url
                     auditAdapter.notifyDataSetChanged()
                 }else{
